@@ -1,0 +1,173 @@
+package com.altetec.haiba.common
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.app.Application
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.k_2
+import com.amap.api.col._3sl.q4
+import com.amap.api.col._3sl.u4_2
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationClient
+import com.amap.api.location.AMapLocationClientOption
+import com.amap.api.location.AMapLocationListener
+import l5.a
+import m3.c0_2
+import m3.e0_2
+import m3.f0_2
+import m3.j_2
+import x1.c_2
+import x1.e_2
+import x1.f_2
+import x1.g_2
+
+/**
+ * Holds one location client for the whole process. initLocation must run before startLocation does
+ * anything, because every call on the client is null-guarded.
+ */
+object LocationHelper {
+    @SuppressLint("StaticFieldLeak")
+    private var mLocationClient: AMapLocationClient? = null
+    val oLocation = MutableLiveData<AMapLocation>()
+    val oSpeed = MutableLiveData<Float>(0f)
+    private val mApplication by lazy {
+        org.koin.java.b_2.b(Application::class.java).value
+    }
+
+    //定位回调接口类
+    private val mLocationListener = AMapLocationListener { location ->
+        a.a_4.a("AMapLocationListener: $location")
+        oLocation.value = location
+        // Reads back the value just set, so each location fix triggers a weather query.
+        queryWeather(oLocation.value)
+    }
+
+    private fun getPerssion(fragmentActivity: FragmentActivity,  call: () -> Unit) {
+        // If fine location is already granted, nothing here runs: neither startLocation nor call
+        // is invoked.
+        if (!j_2.b(fragmentActivity, c0_2.b(Manifest.permission.ACCESS_FINE_LOCATION))) {
+            // 记录本次申请权限的时间
+            val saveTime: () -> Unit = {
+                j.a.f(fragmentActivity, "time", System.currentTimeMillis())
+            }
+            // Location starts before call runs, so the caller sees an active client.
+            val success: () -> Unit = {
+                startLocation()
+                call.invoke()
+            }
+            val permissions = listOf(Manifest.permission.ACCESS_FINE_LOCATION)
+            if (!j_2.b(fragmentActivity, permissions)) {
+                k_2.o(k_2.a_4)
+                val dialog = com.rainy.dialog.b_2.b(com.welsalia.permission.f_2(fragmentActivity))
+                com.welsalia.permission.b_2.a = dialog
+                dialog.k(fragmentActivity)
+            }
+            val request = f0_2(fragmentActivity)
+            val requestedPermissions = request.a_4
+            // Added only when absent, so the request list never holds the permission twice.
+            if (!c0_2.e(Manifest.permission.ACCESS_FINE_LOCATION, requestedPermissions)) {
+                requestedPermissions.add(Manifest.permission.ACCESS_FINE_LOCATION)
+            }
+            request.a(com.welsalia.permission.a(saveTime, fragmentActivity, success))
+        }
+    }
+
+
+    fun initAmapPersion(fragmentActivity: FragmentActivity, call: () -> Unit) {
+        val time = j.a.d(fragmentActivity, "time", 0L)
+        // 60·60·1000·24·2 = 172,800,000 ms, which is 48 hours. With no stored time, or one older
+        // than that, the permission flow runs. Otherwise the activity is started for result with
+        // request code 1025.
+        if(time == 0L || System.currentTimeMillis() - time > 60L * 60L * 1000L *   24 * 2) {
+            getPerssion(fragmentActivity, call)
+        } else {
+            e0_2.startActivityForResult(
+                fragmentActivity,
+                c0_2.i(
+                    fragmentActivity,
+                    ArrayList<String>(0)
+                ), 1025
+            )
+        }
+
+    }
+
+    /**
+     * 查询天气
+     */
+    fun queryWeather(city: AMapLocation? = null) {
+        // Without a location there is no city to search, so no query is made.
+        if(city == null) return
+        val weatherSearch = f_2(mApplication)
+        weatherSearch.a?.c = mWeatherSearchListener
+        val query = g_2(city.city, 2) // 检索参数为城市
+        weatherSearch.a?.b = query
+        // 异步查询天气
+        weatherSearch.a?.run {
+            try {
+                // Double-checked creation under the class lock, so concurrent callers share one
+                // q4.b instance.
+                if (q4.b == null) {
+                    synchronized(q4::class.java) {
+                        if (q4.b == null) {
+                            q4.b = q4()
+                        }
+                    }
+                }
+                q4.b.a?.execute(u4_2(this))
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    private val mWeatherSearchListener = object : f_2.a {
+        override fun onWeatherForecastSearched(result: c_2?, code: Int) {
+            a.a_4.a("onWeatherForecastSearched, p0: ${result?.a?.r?.joinToString { it.p }}, p1: $code")
+        }
+
+        override fun onWeatherLiveSearched(result: e_2?, code: Int) {
+        }
+    }
+
+    //停止定位
+    private fun stopLocation() {
+        mLocationClient?.stopLocation()
+    }
+
+    //开始定位
+    internal fun startLocation() {
+        // Stopping first makes repeated calls restart the client rather than stack starts.
+        stopLocation()
+        // 启动定位
+        mLocationClient?.startLocation()
+    }
+
+    @Throws(Exception::class)
+    fun initLocation(application: Application) {
+
+        //初始化定位
+        mLocationClient = AMapLocationClient(application)
+        //设置定位回调监听
+        mLocationClient!!.setLocationListener(mLocationListener)
+
+        mLocationClient?.let { client ->
+            val mLocationOption = AMapLocationClientOption()
+            // Continuous mode, with a new fix every 10000 ms.
+            mLocationOption.isOnceLocation = false
+
+            mLocationOption.isOnceLocationLatest = false
+
+            // 设置定位间隔,单位毫秒
+            mLocationOption.interval = 10000  //10 秒
+            //设置定位模式
+            mLocationOption.locationMode = AMapLocationClientOption.AMapLocationMode.Hight_Accuracy
+            client.setLocationOption(mLocationOption)
+        }
+
+        // Started only after the option is set, so the first fix already uses this interval and
+        // mode.
+        startLocation()
+    }
+}

@@ -1,0 +1,75 @@
+package com.altetec.haiba.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.altetec.haiba.R;
+
+/**
+ * Built only through bind, so the root and its TextView are never null.
+ */
+public final class OjfyvdComNjbkHaibaModuleEvgubeb30ActivityWwevwa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPqmknt;
+
+  private OjfyvdComNjbkHaibaModuleEvgubeb30ActivityWwevwa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPqmknt) {
+    this.rootView = rootView;
+    this.tvTextPqmknt = tvTextPqmknt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OjfyvdComNjbkHaibaModuleEvgubeb30ActivityWwevwa0Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OjfyvdComNjbkHaibaModuleEvgubeb30ActivityWwevwa0Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the addView below adds the root at most once; the parent still
+    // supplies layout params.
+    View root = inflater.inflate(2131427836, parent, false);
+    // A true attachToParent requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OjfyvdComNjbkHaibaModuleEvgubeb30ActivityWwevwa0Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out means tvTextPqmknt was not found, so the lines after this block throw with its
+    // resource name.
+    missingId: {
+      id = R.id.tv_text_pqmknt;
+      TextView tvTextPqmknt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPqmknt == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws.
+      return new OjfyvdComNjbkHaibaModuleEvgubeb30ActivityWwevwa0Binding((LinearLayout) rootView,
+          tvTextPqmknt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.altetec.haiba.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.altetec.haiba.R;
+
+/**
+ * Built only through bind, so the root and its TextView are never null.
+ */
+public final class OjfyvdComNjbkHaibaModuleEvgubeb30ActivityXtpple4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSsymsu;
+
+  private OjfyvdComNjbkHaibaModuleEvgubeb30ActivityXtpple4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSsymsu) {
+    this.rootView = rootView;
+    this.tvTextSsymsu = tvTextSsymsu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OjfyvdComNjbkHaibaModuleEvgubeb30ActivityXtpple4Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OjfyvdComNjbkHaibaModuleEvgubeb30ActivityXtpple4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the addView below adds the root at most once; the parent still
+    // supplies layout params.
+    View root = inflater.inflate(2131427838, parent, false);
+    // A true attachToParent requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OjfyvdComNjbkHaibaModuleEvgubeb30ActivityXtpple4Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out means tvTextSsymsu was not found, so the lines after this block throw with its
+    // resource name.
+    missingId: {
+      id = R.id.tv_text_ssymsu;
+      TextView tvTextSsymsu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSsymsu == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws.
+      return new OjfyvdComNjbkHaibaModuleEvgubeb30ActivityXtpple4Binding((LinearLayout) rootView,
+          tvTextSsymsu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.altetec.haiba.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.altetec.haiba.R;
+
+public final class OjfyvdComNjbkHaibaModuleTsdudk10ActivityFdnhoe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIdvsqb;
+
+  private OjfyvdComNjbkHaibaModuleTsdudk10ActivityFdnhoe4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIdvsqb) {
+    this.rootView = rootView;
+    this.tvTextIdvsqb = tvTextIdvsqb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OjfyvdComNjbkHaibaModuleTsdudk10ActivityFdnhoe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OjfyvdComNjbkHaibaModuleTsdudk10ActivityFdnhoe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached so the parent only supplies layout params; attaching happens below.
+    // Passing attachToParent true with a null parent throws NullPointerException at addView.
+    View root = inflater.inflate(R.layout.ojfyvd_com_altetec_haiba_module_tsdudk10_activity_fdnhoe4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OjfyvdComNjbkHaibaModuleTsdudk10ActivityFdnhoe4Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_idvsqb;
+      TextView tvTextIdvsqb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIdvsqb == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root throws
+      // ClassCastException here.
+      return new OjfyvdComNjbkHaibaModuleTsdudk10ActivityFdnhoe4Binding((LinearLayout) rootView,
+          tvTextIdvsqb);
+    }
+    // Only reached when the lookup failed; id still holds the ID that was searched, so the message
+    // names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

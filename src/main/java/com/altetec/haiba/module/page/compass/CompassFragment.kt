@@ -1,0 +1,80 @@
+package com.altetec.haiba.module.page.compass
+
+import android.hardware.Sensor
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import com.altetec.haiba.common.LocationHelper
+import com.altetec.haiba.common.SensorHelper
+import com.altetec.haiba.databinding.FragmentCompassBinding
+import com.altetec.haiba.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import screen.ScreenStyleHelper
+
+/**
+ * CompassFragment 指南针页面
+ *
+ */
+class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassVm>() {
+
+    private val viewModel: CompassVm by viewModel()
+
+
+
+    /**
+     * Last rotation applied to the compass view, in degrees, starting at 0. CompassRotationUpdater
+     * reads and updates it.
+     */
+    var lastRotation=0f
+
+    override val mViewModel: CompassVm
+        get() = viewModel
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = mViewModel
+        ScreenStyleHelper.updateStatusBar(activity)
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        ScreenStyleHelper.updateStatusBar(activity)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        ScreenStyleHelper.updateStatusBar(activity)
+        // Sensors are unregistered first, so a repeated onResume does not register them twice.
+        SensorHelper.unregisterSensorManager()
+        // The compass needs both accelerometer and magnetic field. If either is missing, nothing
+        // is registered and the readouts stay "--".
+        if (SensorHelper.eventIsExist(requireContext(),
+                Sensor.TYPE_ACCELEROMETER
+            ) && SensorHelper.eventIsExist(requireContext(), Sensor.TYPE_MAGNETIC_FIELD)
+        ) {
+            SensorHelper.registerSensorManager(requireActivity(),
+                Sensor.TYPE_ACCELEROMETER
+            )
+            SensorHelper.registerSensorManager(requireActivity(),
+                Sensor.TYPE_MAGNETIC_FIELD
+            )
+
+
+            SensorHelper.mOrientation.observe(requireActivity(), Observer(OrientationTextUpdater(this)))
+            SensorHelper.mAngle.observe(requireActivity(), Observer(AngleTextUpdater(this)))
+            SensorHelper.mDegree.observe(requireActivity(), DegreeObserver(CompassRotationUpdater(this)))
+            LocationHelper.oLocation.observe(requireActivity(), LocationObserver(CompassLocationHandler(this)))
+        }
+
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Releases the sensors registered in onResume.
+        SensorHelper.unregisterSensorManager()
+    }
+
+
+}

@@ -1,0 +1,68 @@
+package com.altetec.haiba.module.page.compass.correct
+
+import android.hardware.Sensor
+import android.os.Bundle
+import android.view.WindowManager
+import com.altetec.haiba.common.SensorHelper
+import com.altetec.haiba.databinding.FragmentCorrectBinding
+import com.altetec.haiba.module.base.MYBaseFragment
+import com.altetec.haiba.module.help.AdHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class CorrectFragment : MYBaseFragment<FragmentCorrectBinding, CorrectVm>() {
+
+    override val mViewModel: CorrectVm by viewModel()
+    /**
+     * Makes sure the high-field notice is shown at most once per fragment instance.
+     */
+    var warnedHighField: Boolean = false
+    /**
+     * Set once the sensors are re-registered. After that, a high accuracy reading shows the
+     * success message.
+     */
+    var sensorRegistered: Boolean = false
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Observers are attached only when the device has both an accelerometer and a
+        // magnetometer.
+        if (SensorHelper.eventIsExist(requireContext(), Sensor.TYPE_ACCELEROMETER)
+            && SensorHelper.eventIsExist(
+                requireContext(),
+                Sensor.TYPE_MAGNETIC_FIELD
+            )
+        ) {
+            SensorHelper.mAccuracy.observe(requireActivity(),CorrectAccuracyObserver(CorrectAccuracyHandler(
+                this
+            )))
+            SensorHelper.sqrt.observe(requireActivity(),CorrectSqrtObserver(CorrectMagneticHandler(
+                this
+            )))
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
+        AdHelper.setAdActivity(requireActivity())
+        AdHelper.loadInterstitial("inter_corr")
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Removes keep-screen-on from the host activity's window.
+        requireActivity().window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Sensors stop on pause. Only the accuracy handler registers them again.
+        SensorHelper.unregisterSensorManager()
+    }
+}

@@ -1,0 +1,11 @@
+package com.altetec.haiba.module.page.home
+
+/**
+ * Does the same as HomeRefreshAction: it only recentres the camera.
+ */
+class HomeReloadAction(val homeFragment: HomeFragment) : Function0<Unit> {
+    override fun invoke() {
+        // 移动镜头到定位位置
+        homeFragment.moveCameraToLocation()
+    }
+}

@@ -1,0 +1,59 @@
+package com.altetec.haiba.module.page.home.set
+
+import android.os.Bundle
+import android.widget.TextView
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.welsalia.topon.module.common.PageState
+import com.altetec.haiba.databinding.FragmentSetBinding
+import com.altetec.haiba.module.help.AdHelper
+import com.altetec.haiba.module.help.WindowStyleUtil
+import org.koin.android.viewmodel.ext.android.viewModel
+import prefs.PrefUtil
+
+class SetFragment : AhzyMineFragment<FragmentSetBinding, SetVm>() {
+    override val mViewModel: SetVm by viewModel()
+
+    init {
+        val state = PageState.FOREGROUND
+    }
+
+    /**
+     * Uses the key AirPressureChangeHandler reads. There, 2, 3 and 4 pick mbar, atm and mmHg, and
+     * any other index shows kPa.
+     */
+    fun setAirPressureSelect(index: Int) {
+        mViewModel.airPressureSelection.value = index
+        // 保存到本地
+        PrefUtil.putInt(this, "mAirPressureSelect", index)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // 窗口设置
+        WindowStyleUtil.applyBarStyle(requireActivity())
+        // 设置生命周期(liveData专用)
+        mViewBinding.lifecycleOwner = this
+        // 设置跳转页面
+        mViewBinding.page = this
+        // 设置响应逻辑
+        mViewBinding.vm = mViewModel
+        // 加载插屏广告与信息流广告
+        AdHelper.setAdActivity(requireActivity())
+        AdHelper.loadInterstitial("inter_set")
+        AdHelper.loadNativeAd(mViewBinding.adView, "set_ad_message")
+    }
+
+    override fun createTextView(): TextView {
+        return TextView(requireContext())
+    }
+
+    override fun onPause() {
+        super.onPause()
+        val state = PageState.FOREGROUND
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val state = PageState.FOREGROUND
+    }
+}

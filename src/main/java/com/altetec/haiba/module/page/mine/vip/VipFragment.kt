@@ -1,0 +1,71 @@
+package com.altetec.haiba.module.page.mine.vip
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.util.ActivityStarter
+import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.altetec.haiba.R
+import com.altetec.haiba.databinding.FragmentVipBinding
+import com.altetec.haiba.module.page.activity.MainActivity
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class VipFragment : AhzyVipFragment(), View.OnClickListener {
+
+    private val vipVmLazy = viewModel<VipVm>()
+    override val mViewModel: VipVm by vipVmLazy
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (mViewBinding as FragmentVipBinding).lifecycleOwner = this
+        (mViewBinding as FragmentVipBinding).vm = mViewModel
+        (mViewBinding as FragmentVipBinding).page = this
+        // Resets the selected channel to WEPAY each time the view is created.
+        mViewModel.payChannel.value = PayChannel.WEPAY
+    }
+
+    override fun onKeyBack(back: Boolean): Boolean {
+        if (mViewModel.goMain) {
+            // Opens MainActivity only when the last paused bundle set goMain.
+            ActivityStarter(requireActivity()).startActivity(MainActivity::class.java, null)
+        }
+        // Returns false whether or not MainActivity was started.
+        return false
+    }
+
+    override fun isSupportToolbar(): Boolean {
+        return false
+    }
+
+    override fun goodsType(): Int {
+        return 11
+    }
+
+    override fun goodsItemLayout(): Int {
+        return R.layout.item_vip
+    }
+
+    override fun urlTextView(): TextView {
+        return (mViewBinding as FragmentVipBinding).url
+    }
+
+    override fun checkTextView(): TextView {
+        return (mViewBinding as FragmentVipBinding).check
+    }
+
+    override fun goodsRecyclerView(): RecyclerView {
+        return (mViewBinding as FragmentVipBinding).recyclerviewGoods
+    }
+
+
+    override fun onClick(view: View?) {
+        when (view?.id) {
+            R.id.tv_switch -> {
+                // The switch button runs the same path as back; the argument is not read.
+                onKeyBack(false)
+            }
+        }
+    }
+}

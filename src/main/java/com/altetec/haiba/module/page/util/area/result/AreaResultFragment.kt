@@ -1,0 +1,34 @@
+package com.altetec.haiba.module.page.util.area.result
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.altetec.haiba.databinding.FragmentAreaResultBinding
+import com.altetec.haiba.module.base.MYBaseFragment
+import com.altetec.haiba.module.help.AdHelper
+import d5.b_2
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class AreaResultFragment(
+) : MYBaseFragment() {
+
+    // The fragment arguments are handed to the view model as its bundle
+    val viewModel by viewModel<AreaResultViewModel> { b_2.a(arguments) }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    override val mViewModel: BaseViewModel
+        get() = viewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (mViewBinding as FragmentAreaResultBinding).viewModel = viewModel
+        (mViewBinding as FragmentAreaResultBinding).lifecycleOwner = this
+        (mViewBinding as FragmentAreaResultBinding).page = this
+        // The ad helper is given the host activity before the interstitial is loaded, so the load
+        // has an activity to attach to.
+        AdHelper.setAdActivity(requireActivity())
+        AdHelper.loadInterstitial("inter_result")
+    }
+}

@@ -1,0 +1,57 @@
+package com.altetec.haiba.module.page.util.level
+
+import android.hardware.Sensor
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.altetec.haiba.common.SensorHelper
+import com.altetec.haiba.databinding.FragmentLevelMeasureBinding
+import com.altetec.haiba.module.base.MYBaseFragment
+import com.altetec.haiba.module.help.AdHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+import style.ScreenStyleHelper
+
+/**
+ * Shows the device's tilt on two axes from the accelerometer. Nothing is read when the device has
+ * no accelerometer.
+ */
+class LevelMeasureFragment : MYBaseFragment() {
+    val viewModel: LevelMeasureViewModel by viewModel()
+    override fun getMViewModel(): BaseViewModel = viewModel
+
+    override fun isSupportToolbar(): Boolean = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        ScreenStyleHelper.letFullScreen(requireActivity())
+        ScreenStyleHelper.setBarTransparent(requireActivity())
+
+        (mViewBinding as FragmentLevelMeasureBinding).viewModel = viewModel
+        (mViewBinding as FragmentLevelMeasureBinding).lifecycleOwner = this
+        (mViewBinding as FragmentLevelMeasureBinding).page = this
+
+        AdHelper.setAdActivity(requireActivity())
+        AdHelper.loadInterstitial("inter_level")
+
+        // Without an accelerometer nothing is registered or observed, so levelX and levelY stay at
+        // their initial 0.
+        if (SensorHelper.eventIsExist(requireContext(), Sensor.TYPE_ACCELEROMETER)) {
+            SensorHelper.registerSensorManager(requireActivity(), Sensor.TYPE_ACCELEROMETER)
+
+            // Observers are bound to the activity's lifecycle rather than the fragment's.
+            SensorHelper.oLevelX.observe(requireActivity(), LevelXObserver(LevelXHandler(this)))
+
+            SensorHelper.oLevelY.observe(requireActivity(), LevelYObserver(LevelYHandler(this)))
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Sensor listening ends only here, not on pause.
+        SensorHelper.unregisterSensorManager()
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

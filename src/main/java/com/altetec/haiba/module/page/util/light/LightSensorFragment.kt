@@ -1,0 +1,62 @@
+package com.altetec.haiba.module.page.util.light
+
+import android.hardware.Sensor
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.altetec.haiba.common.SensorHelper
+import com.altetec.haiba.databinding.FragmentLightSensorBinding
+import com.altetec.haiba.module.base.MYBaseFragment
+import com.altetec.haiba.module.help.AdHelper
+import logging.Logger
+import org.koin.android.viewmodel.ext.android.viewModel
+import style.ScreenStyleHelper
+
+class LightSensorFragment : MYBaseFragment() {
+
+    val viewModel: LightSensorViewModel by viewModel()
+    override fun getMViewModel(): BaseViewModel = viewModel
+    override fun isSupportToolbar(): Boolean = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        ScreenStyleHelper.letFullScreen(requireActivity())
+        ScreenStyleHelper.setBarTransparent(requireActivity())
+
+        (mViewBinding as FragmentLightSensorBinding).viewModel = viewModel
+        (mViewBinding as FragmentLightSensorBinding).page = this
+        (mViewBinding as FragmentLightSensorBinding).lifecycleOwner = this
+
+        AdHelper.setAdActivity(requireActivity())
+        AdHelper.loadInterstitial("inter_light")
+    }
+
+    /**
+     * Registration and observing run on every resume, not once, so each return to this page adds
+     * another LightObserver.
+     */
+    override fun onResume() {
+        super.onResume()
+
+        // 注册光线感应监听
+        SensorHelper.registerSensorManager(requireContext(), Sensor.TYPE_LIGHT)
+        SensorHelper.z.observe(requireActivity(), LightObserver {
+            // A non-null value that is not an Int throws here.
+            val light = it as Int?
+            Logger.logE("onResume $light")
+            // A null reading is shown as the text "null".
+            viewModel.lightValue.value = light.toString()
+        })
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+        // Listening stops only when the fragment is destroyed, not when it pauses.
+        SensorHelper.unregisterSensorManager()
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}
