@@ -2,17 +2,17 @@ package app.di
 
 import android.app.Application
 import com.altetec.haiba.module.page.util.angle.AngleMeasureViewModel
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class AngleMeasureViewModelFactory : Lambda<AngleMeasureViewModel>(2), Function2<Scope, d5.a, AngleMeasureViewModel> {
+class AngleMeasureViewModelFactory : Lambda<AngleMeasureViewModel>(2), Function2<Scope, DefinitionParameters, AngleMeasureViewModel> {
     /**
-     * Ignores params and returns a new AngleMeasureViewModel on every call, built from the scope.c
+     * Ignores params and returns a new AngleMeasureViewModel on every call, built from the scope.get
      * lookup of Application::class.
      */
-    override fun invoke(scope: Scope, params: d5.a): AngleMeasureViewModel {
-        return AngleMeasureViewModel(scope.c(null, Application::class, null))
+    override fun invoke(scope: Scope, params: DefinitionParameters): AngleMeasureViewModel {
+        return AngleMeasureViewModel(scope.get(Application::class, null, null))
     }
     companion object{
         val instance: AngleMeasureViewModelFactory by lazy {

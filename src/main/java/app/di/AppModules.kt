@@ -1,12 +1,12 @@
 package app.di
 
-import com.google.gson.internal.b_2
+import org.koin.dsl.module
 
 // Modules built from the declaration lambdas
-val viewModelModule = b_2.i(ViewModelModule.instance)
+val viewModelModule = module(moduleDeclaration = ViewModelModule.instance)
 
 /**
  * Both top-level vals are set when this file's class first loads, which forces the lazy lambda
  * instances.
  */
-val apiModule = b_2.i(ApiModule.instance)
+val apiModule = module(moduleDeclaration = ApiModule.instance)

@@ -2,13 +2,13 @@ package app.di
 
 import android.app.Application
 import com.altetec.haiba.module.page.util.level.LevelMeasureViewModel
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class LevelMeasureViewModelFactory : Lambda<LevelMeasureViewModel>(2), Function2<Scope, d5.a, LevelMeasureViewModel> {
-    override fun invoke(scope: Scope, params: d5.a): LevelMeasureViewModel {
-        return LevelMeasureViewModel(scope.c(null, Application::class, null))
+class LevelMeasureViewModelFactory : Lambda<LevelMeasureViewModel>(2), Function2<Scope, DefinitionParameters, LevelMeasureViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): LevelMeasureViewModel {
+        return LevelMeasureViewModel(scope.get(Application::class, null, null))
     }
     companion object{
         /**

@@ -2,16 +2,16 @@ package app.di
 
 import api.MainApi
 import api.RetrofitClient
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Arity 2 matches Function2. Each call builds a new RetrofitClient and Retrofit; scope and params
  * are never read.
  */
-class MainApiFactory : Lambda<MainApi>(2), Function2<Scope, d5.a, MainApi> {
-    override fun invoke(scope: Scope, params: d5.a): MainApi {
+class MainApiFactory : Lambda<MainApi>(2), Function2<Scope, DefinitionParameters, MainApi> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): MainApi {
         return RetrofitClient().genRetrofitClient().create(MainApi::class.java)
     }
     companion object{

@@ -14,6 +14,7 @@ import com.altetec.haiba.databinding.ActivitySplashBindingImpl;
 import com.altetec.haiba.databinding.DialogAngleMeasureTipsBindingImpl;
 import com.altetec.haiba.databinding.DialogAreaLineLengthInputBindingImpl;
 import com.altetec.haiba.databinding.DialogOutLayoutBindingImpl;
+import com.altetec.haiba.databinding.DialogPermissionTipBindingImpl;
 import com.altetec.haiba.databinding.FragmentAngleMeasureBindingImpl;
 import com.altetec.haiba.databinding.FragmentAreaMeasureBindingImpl;
 import com.altetec.haiba.databinding.FragmentAreaResultBindingImpl;
@@ -41,7 +42,7 @@ import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Holds each layout resource id with a local id from 1 to 26, and each local id must equal a
+   * Holds each layout resource id with a local id from 1 to 27, and each local id must equal a
    * case label in getDataBinder. The 26 is only the starting capacity. A layout added here also
    * needs a switch case and an entry in InnerLayoutIdLookup, with the same tag string in both
    * places.
@@ -152,6 +153,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar, 26);
+  }
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_permission_tip, 27);
   }
 
   @Override
@@ -329,6 +334,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
         }
+        case  27: {
+          if ("layout/dialog_permission_tip_0".equals(tag)) {
+            return new DialogPermissionTipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_permission_tip is invalid. Received: " + tag);
+        }
       }
     }
     // Null means this mapper has no binding for the layout. The caller can then try the mappers
@@ -447,6 +458,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_vip_0", R.layout.fragment_vip);
       sKeys.put("layout/item_good_0", R.layout.item_good);
       sKeys.put("layout/layout_toolbar_0", R.layout.layout_toolbar);
+      sKeys.put("layout/dialog_permission_tip_0", R.layout.dialog_permission_tip);
     }
   }
 }

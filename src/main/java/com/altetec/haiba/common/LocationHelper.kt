@@ -12,7 +12,7 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.location.AMapLocationListener
-import l5.a
+import logging.Logger
 import m3.c0_2
 import m3.e0_2
 import m3.f0_2
@@ -32,12 +32,12 @@ object LocationHelper {
     val oLocation = MutableLiveData<AMapLocation>()
     val oSpeed = MutableLiveData<Float>(0f)
     private val mApplication by lazy {
-        org.koin.java.b_2.b(Application::class.java).value
+        org.koin.java.KoinJavaComponent.inject(Application::class.java).value
     }
 
     //定位回调接口类
     private val mLocationListener = AMapLocationListener { location ->
-        a.a_4.a("AMapLocationListener: $location")
+        Logger.logE("AMapLocationListener: $location")
         oLocation.value = location
         // Reads back the value just set, so each location fix triggers a weather query.
         queryWeather(oLocation.value)
@@ -49,7 +49,7 @@ object LocationHelper {
         if (!j_2.b(fragmentActivity, c0_2.b(Manifest.permission.ACCESS_FINE_LOCATION))) {
             // 记录本次申请权限的时间
             val saveTime: () -> Unit = {
-                j.a.f(fragmentActivity, "time", System.currentTimeMillis())
+                prefs.SpUtils.putLong(fragmentActivity, "time", System.currentTimeMillis())
             }
             // Location starts before call runs, so the caller sees an active client.
             val success: () -> Unit = {
@@ -59,7 +59,7 @@ object LocationHelper {
             val permissions = listOf(Manifest.permission.ACCESS_FINE_LOCATION)
             if (!j_2.b(fragmentActivity, permissions)) {
                 k_2.o(k_2.a_4)
-                val dialog = com.rainy.dialog.b_2.b(com.welsalia.permission.f_2(fragmentActivity))
+                val dialog = com.rainy.dialog.bindDialog(com.welsalia.permission.f_2(fragmentActivity))
                 com.welsalia.permission.b_2.a = dialog
                 dialog.k(fragmentActivity)
             }
@@ -75,7 +75,7 @@ object LocationHelper {
 
 
     fun initAmapPersion(fragmentActivity: FragmentActivity, call: () -> Unit) {
-        val time = j.a.d(fragmentActivity, "time", 0L)
+        val time = prefs.SpUtils.getLong(fragmentActivity, "time", 0L)
         // 60·60·1000·24·2 = 172,800,000 ms, which is 48 hours. With no stored time, or one older
         // than that, the permission flow runs. Otherwise the activity is started for result with
         // request code 1025.
@@ -124,7 +124,7 @@ object LocationHelper {
 
     private val mWeatherSearchListener = object : f_2.a {
         override fun onWeatherForecastSearched(result: c_2?, code: Int) {
-            a.a_4.a("onWeatherForecastSearched, p0: ${result?.a?.r?.joinToString { it.p }}, p1: $code")
+            Logger.logE("onWeatherForecastSearched, p0: ${result?.a?.r?.joinToString { it.p }}, p1: $code")
         }
 
         override fun onWeatherLiveSearched(result: e_2?, code: Int) {

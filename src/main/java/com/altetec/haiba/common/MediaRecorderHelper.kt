@@ -152,7 +152,7 @@ class MediaRecorderHelper {
   )
  }
 
- interface DecibelCallback {
+ fun interface DecibelCallback {
   fun decibel(decibel: Int)
  }
 

@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.util.ActivityLauncher
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.LoginManager
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.User
-import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.altetec.haiba.module.page.login.LoginActivity
 import com.welsalia.common.util.VipUtils
 import com.anythink.nativead.api.ATNativeAdView
 import com.altetec.haiba.module.page.mine.MineFragment
@@ -279,11 +279,11 @@ class FragmentMineBindingImpl private constructor(
                 if (loginTypeList.isEmpty()) {
                     throw Exception("loginTypeList must not empty")
                 }
-                val launcher = ActivityLauncher(page)
+                val launcher = IntentStarter(page)
                 launcher.requestCode = 1102
                 // Channels travel as enum names, for example ["WECHAT", "QQ"].
                 launcher.putExtras("login_channel_list", loginTypeList.mapTo(ArrayList<String>()) { it.name })
-                launcher.startActivity(WeChatLoginActivity::class.java, null)
+                launcher.startActivity(LoginActivity::class.java, null)
             }
 
         }

@@ -182,11 +182,11 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
             // read viewModelGoodInfoSelectedSwitchPojoJavaLangObjectNullableBooleanTrue ? View.VISIBLE : View.INVISIBLE
             viewModelGoodInfoSelectedSwitchPojoJavaLangObjectNullableBooleanTrueViewVISIBLEViewINVISIBLE = ((viewModelGoodInfoSelectedSwitchPojoJavaLangObjectNullableBooleanTrue) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
         }
-        // read (viewModel.goodInfo.bottomCopy) == (""), only when it is not null
+        // read (viewModel.goodInfo.bottomCopy) equals (""), only when it is not null
         if ((dirtyFlags & 0x10L) != 0) {
             // When bottomCopy is null this stays false, and the null check alone makes the view
             // gone.
-            usJavaLangStringViewModelGoodInfoBottomCopyUsJavaLangStringEmpty = (viewModelGoodInfoBottomCopy) == ("");
+            usJavaLangStringViewModelGoodInfoBottomCopyUsJavaLangStringEmpty = ("").equals(viewModelGoodInfoBottomCopy);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 object AdHelper {
 
     /**
-     * bindAdActivity must run before any load call or toast, or reading this throws.
+     * setAdActivity must run before any load call or toast, or reading this throws.
      */
     lateinit var adActivity: FragmentActivity
 
@@ -47,7 +47,8 @@ object AdHelper {
         }
     }
 
-    fun bindAdActivity(activity: FragmentActivity) {
+    @JvmName("bindAdActivity")
+    fun setAdActivity(activity: FragmentActivity) {
         adActivity = activity
     }
 }

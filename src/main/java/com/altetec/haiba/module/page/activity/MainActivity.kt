@@ -10,9 +10,10 @@ import com.altetec.haiba.databinding.ActivityMainBinding
 import com.altetec.haiba.module.help.AdHelper
 import com.altetec.haiba.module.help.MainTabAdapter
 import com.altetec.haiba.module.help.WindowStyleUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import tab.BaseTabAdapter
 
-class MainActivity : AhzyMainActivity() {
+class MainActivity : AhzyMainActivity<ActivityMainBinding, BaseViewModel>() {
 
     /**
      * 加载view模型
@@ -48,9 +49,9 @@ class MainActivity : AhzyMainActivity() {
             this,
             supportFragmentManager,
             (mViewBinding as ActivityMainBinding).tabhost,
-            getColor(com.bytedance.sdk.openadsdk.R.color.black)
+            com.altetec.haiba.R.id.realtabcontent
         )
-        adapter.setOnTabChangeListener(object : MainTabAdapter.OnTabChangeListener {
+        adapter.setOnTabChangeListener(object : BaseTabAdapter.OnTabChangeListener {
             override fun onTabChange(
                 newTabTag: String?,
                 oldTabTag: String?,
@@ -69,10 +70,10 @@ class MainActivity : AhzyMainActivity() {
         })
         val tabHost = adapter.mTabHost
         tabHost.setup(tabHost.context, adapter.fragmentManager, adapter.containerId)
-        val tabCount = MainTabAdapter.fragmentClasses.toTypedArray().size
+        val tabCount = MainTabAdapter.tabFragmentClasses.toTypedArray().size
         for (index in 0 until tabCount) {
             // 根据图标和文字资源创建Tab的指示视图
-            val icons: Array<Int>? = MainTabAdapter.tabIcons.toTypedArray()
+            val icons: Array<Int>? = MainTabAdapter.tabIconsNormal.toTypedArray()
             // The assignments below overwrite one another, so the last match wins. With both icons
             // and texts the view gets both, and with texts only it gets text only.
             var view: View? = if (icons != null) adapter.createTabView(icons[index], null) else null
@@ -85,7 +86,7 @@ class MainActivity : AhzyMainActivity() {
             // The tab tag is the index as a string ("0", "1", ...), and findFragmentByTag below
             // looks fragments up by that tag.
             val tabSpec = tabHost.newTabSpec(index.toString()).setIndicator(view)
-            val clss = MainTabAdapter.fragmentClasses.toTypedArray()[index]
+            val clss = MainTabAdapter.tabFragmentClasses.toTypedArray()[index]
             tabSpec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.mContext))
             val tag = tabSpec.tag
             val tabInfo = StableFragmentTabHost.TabInfo(tag, clss)
@@ -111,7 +112,7 @@ class MainActivity : AhzyMainActivity() {
         val currentIndex = adapter.currentIndex
         tabHost.currentTab = currentIndex
         // 设置默认选中Tab的图标或文字状态
-        val selectedIcons: Array<Int>? = MainTabAdapter.tabSelectedIcons.toTypedArray()
+        val selectedIcons: Array<Int>? = MainTabAdapter.tabIconsSelected.toTypedArray()
         // Selected-icon styling is preferred. Text styling applies only when there are no selected
         // icons and texts exist.
         if (selectedIcons.isNullOrEmpty()) {

@@ -7,7 +7,7 @@ import com.altetec.haiba.common.LocationHelper
 import com.altetec.haiba.common.SensorHelper
 import com.altetec.haiba.databinding.FragmentCompassBinding
 import com.altetec.haiba.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.ScreenStyleHelper
 
 /**

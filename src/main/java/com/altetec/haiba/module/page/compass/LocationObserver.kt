@@ -1,11 +1,11 @@
 package com.altetec.haiba.module.page.compass
 
-import android.location.Location
 import androidx.lifecycle.Observer
+import com.amap.api.location.AMapLocation
 
 /**
  * Forwards every Location update, null included, to the callback.
  */
-class LocationObserver(private val callback: (Location?) -> Unit) : Observer<Location?> {
-    override fun onChanged(t: Location?) { callback(t) }
+class LocationObserver(private val callback: (AMapLocation?) -> Unit) : Observer<AMapLocation?> {
+    override fun onChanged(t: AMapLocation?) { callback(t) }
 }

@@ -9,7 +9,7 @@ import com.altetec.haiba.R
 import com.altetec.haiba.databinding.FragmentGuideBinding
 import com.altetec.haiba.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.ScreenStyleHelper
 
 /**
@@ -18,14 +18,13 @@ import screen.ScreenStyleHelper
 class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
     private val viewModel by viewModel<GuideVm>()
     private val guideImages = arrayOf(
-        R.drawable.ic_guide1,
-        R.drawable.ic_guide2,
-        R.drawable.ic_guide3
+        R.drawable.guide1,
+        R.drawable.guide2,
+        R.drawable.guide3
     )
 
-    override fun getMViewModel(): GuideVm {
-        return viewModel
-    }
+    override val mViewModel: GuideVm
+        get() = viewModel
 
     override fun isSupportToolbar(): Boolean {
         return false
@@ -48,15 +47,15 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
 
                 // 给页面的图片设置对应的引导图
                 @SuppressLint("UseCompatLoadingForDrawables")
-                override fun c(container: ViewGroup, position: Int, item: Any) {
-                    // Throws if the item is not an ImageView. Only ImageViews come from b, so the
+                override fun populate(container: ViewGroup, item: Any, position: Int) {
+                    // Throws if the item is not an ImageView. Only ImageViews come from hydrate, so the
                     // cast holds.
                     item as ImageView
                     item.setImageDrawable(requireContext().getDrawable(guideImages[position]))
                 }
 
                 // 创建页面的图片并加入容器
-                override fun b(container: ViewGroup): ImageView {
+                override fun hydrate(container: ViewGroup, position: Int): ImageView {
                     val img = ImageView(requireContext())
                     // FIT_XY stretches the image to fill the page, ignoring its aspect ratio.
                     img.scaleType = ImageView.ScaleType.FIT_XY
@@ -65,7 +64,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
                 }
 
                 // 从容器中移除页面的图片
-                override fun a(container: ViewGroup, item: Any) {
+                override fun destroy(container: ViewGroup, position: Int, item: Any) {
                     // A non-ImageView item is left in the container rather than throwing.
                     val img = item as? ImageView
                     if (img != null) {

@@ -8,9 +8,9 @@ class AirPressureChangeHandler(val homeFragment: HomeFragment) : Function1<Float
         // A reading of exactly 0 is taken to mean there is no sensor, and the pressure text is
         // then left as it was.
         if (airPressure == 0F) {
-            homeFragment.mViewModel.tipText.value = "该手机暂无气压传感器"
+            homeFragment.mViewModel.gpsTip.value = "该手机暂无气压传感器"
         } else {
-            homeFragment.mViewModel.tipText.value = "GPS精度较高，当前位置信息较为准确。"
+            homeFragment.mViewModel.gpsTip.value = "GPS精度较高，当前位置信息较为准确。"
             // With no context, or no saved choice (default 0), this falls to the kPa branch.
             val mAirPressureSelect =
                 homeFragment.context?.let { PrefUtil.getInt(it, 0, "mAirPressureSelect") }
@@ -47,7 +47,7 @@ class AirPressureChangeHandler(val homeFragment: HomeFragment) : Function1<Float
                     "${df.format(airPressure.toFloat()) ?: "--"}kpa"
                 }
             }
-            homeFragment.mViewModel.airPressureText.value = textValue
+            homeFragment.mViewModel.airPressure.value = textValue
         }
     }
 }

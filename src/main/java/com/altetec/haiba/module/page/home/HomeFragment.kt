@@ -12,17 +12,16 @@ import com.altetec.haiba.common.LocationHelper
 import com.altetec.haiba.common.SensorHelper
 import com.altetec.haiba.databinding.FragmentHomeBinding
 import com.altetec.haiba.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.DecimalFormat
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
-    private var aMap: AMap? = null
+    var aMap: AMap? = null
     private val viewModel by viewModel<HomeVm>()
 
-    override fun getMViewModel(): HomeVm {
-        return viewModel
-    }
+    override val mViewModel: HomeVm
+        get() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -43,4 +43,14 @@ class HomeVm(app: Application) : MYBaseViewModel(app) {
      * 经度
      */
     val longitude = MutableLiveData<String>("--")
+
+    /**
+     * 定位位置
+     */
+    val locationText = MutableLiveData<String>("--")
+
+    /**
+     * 速度
+     */
+    val speedText = MutableLiveData<String>("--")
 }

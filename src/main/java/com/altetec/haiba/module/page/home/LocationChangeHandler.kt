@@ -20,7 +20,7 @@ class LocationChangeHandler(val homeFragment: HomeFragment) : Function1<AMapLoca
             // goes on.
             if (location.gpsAccuracyStatus == 4) {
                 homeFragment.mViewBinding.layoutTip.visibility = View.VISIBLE
-                homeFragment.mViewModel.tipText.value = "GPS精度较差，请移步户外或远离高楼与树木，海拔更准确"
+                homeFragment.mViewModel.gpsTip.value = "GPS精度较差，请移步户外或远离高楼与树木，海拔更准确"
             }
             // 获取选择的海拔长度-米-英尺
             val mElevationSelected = homeFragment.context?.let {
@@ -42,7 +42,7 @@ class LocationChangeHandler(val homeFragment: HomeFragment) : Function1<AMapLoca
 
                 else -> "${location.altitude}米"
             }
-            homeFragment.mViewModel.elevationText.value = unit
+            homeFragment.mViewModel.altitude.value = unit
             // 获取用户选择的定位类型
             val mLocationSelectResult =
                 homeFragment.context?.let { PrefUtil.getInt(it, 1, "mLocationSelect") }

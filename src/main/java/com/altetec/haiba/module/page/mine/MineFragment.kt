@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.widget.TextView
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.altetec.haiba.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MineFragment : AhzyMineFragment() {
+class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
 
     /**
      * The lazy is kept separately so the binding gets the same MineVm instance that backs

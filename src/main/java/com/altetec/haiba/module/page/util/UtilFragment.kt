@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.altetec.haiba.databinding.FragmentUtilBinding
 import com.altetec.haiba.module.base.MYBaseFragment
 import com.altetec.haiba.module.help.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.ScreenStyleHelper
 
 class UtilFragment : MYBaseFragment<FragmentUtilBinding, UtilVm>() {

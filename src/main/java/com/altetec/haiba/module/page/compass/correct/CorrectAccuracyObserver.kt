@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
  * Passes each accuracy value, as received, to the handler.
  */
 internal class CorrectAccuracyObserver(private val handler: CorrectAccuracyHandler) :
-    Observer<Any> {
+    Observer<Any?> {
     override fun onChanged(t: Any?) {
         handler(t)
     }

@@ -7,7 +7,7 @@ import com.altetec.haiba.common.SensorHelper
 import com.altetec.haiba.databinding.FragmentCorrectBinding
 import com.altetec.haiba.module.base.MYBaseFragment
 import com.altetec.haiba.module.help.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CorrectFragment : MYBaseFragment<FragmentCorrectBinding, CorrectVm>() {
 

@@ -7,7 +7,7 @@ import com.welsalia.topon.module.common.PageState
 import com.altetec.haiba.databinding.FragmentSetBinding
 import com.altetec.haiba.module.help.AdHelper
 import com.altetec.haiba.module.help.WindowStyleUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefUtil
 
 class SetFragment : AhzyMineFragment<FragmentSetBinding, SetVm>() {
@@ -43,7 +43,7 @@ class SetFragment : AhzyMineFragment<FragmentSetBinding, SetVm>() {
         AdHelper.loadNativeAd(mViewBinding.adView, "set_ad_message")
     }
 
-    override fun createTextView(): TextView {
+    override fun loginTextView(): TextView {
         return TextView(requireContext())
     }
 

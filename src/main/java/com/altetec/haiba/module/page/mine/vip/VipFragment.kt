@@ -4,15 +4,15 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.util.ActivityStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.altetec.haiba.R
 import com.altetec.haiba.databinding.FragmentVipBinding
 import com.altetec.haiba.module.page.activity.MainActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class VipFragment : AhzyVipFragment(), View.OnClickListener {
+class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>(), View.OnClickListener {
 
     private val vipVmLazy = viewModel<VipVm>()
     override val mViewModel: VipVm by vipVmLazy
@@ -29,7 +29,7 @@ class VipFragment : AhzyVipFragment(), View.OnClickListener {
     override fun onKeyBack(back: Boolean): Boolean {
         if (mViewModel.goMain) {
             // Opens MainActivity only when the last paused bundle set goMain.
-            ActivityStarter(requireActivity()).startActivity(MainActivity::class.java, null)
+            IntentStarter(requireActivity()).startActivity(MainActivity::class.java, null)
         }
         // Returns false whether or not MainActivity was started.
         return false
@@ -44,7 +44,7 @@ class VipFragment : AhzyVipFragment(), View.OnClickListener {
     }
 
     override fun goodsItemLayout(): Int {
-        return R.layout.item_vip
+        return R.layout.item_good
     }
 
     override fun urlTextView(): TextView {

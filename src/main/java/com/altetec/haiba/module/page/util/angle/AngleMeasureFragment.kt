@@ -5,7 +5,7 @@ import com.altetec.haiba.common.CameraHelper
 import com.altetec.haiba.databinding.FragmentAngleMeasureBinding
 import com.altetec.haiba.module.base.MYBaseFragment
 import com.altetec.haiba.module.help.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.math.ceil
 
 class AngleMeasureFragment :

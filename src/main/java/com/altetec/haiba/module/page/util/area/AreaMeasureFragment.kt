@@ -8,7 +8,7 @@ import com.rainy.dialog.bindDialog
 import java.io.File
 import kotlin.Lazy
 import kotlin.lazy
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasureViewModel>() {

@@ -3,7 +3,7 @@ package com.altetec.haiba.module.page.util.area
 import android.app.Dialog
 import com.altetec.haiba.databinding.DialogAreaLineLengthInputBinding
 import com.rainy.dialog.CommonBindDialog
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Parses the entered length and applies it with the current unit. On success it closes the dialog,
@@ -23,10 +23,10 @@ class ConfirmClickListener(private val binding: DialogAreaLineLengthInputBinding
                 val dialogNotNull = dialog ?: return
                 dialogNotNull.dismiss()
             } catch (e: NumberFormatException) {
-                ToastHelper.showToast(bindDialog, "请输入有效的数字长度")
+                ToastHelper.show(bindDialog, "请输入有效的数字长度")
             }
         } else {
-            ToastHelper.showToast(bindDialog, "输入不能为空")
+            ToastHelper.show(bindDialog, "输入不能为空")
         }
     }
 }

@@ -6,7 +6,7 @@ import com.altetec.haiba.databinding.FragmentDecibelMeasureBinding
 import com.altetec.haiba.module.base.MYBaseFragment
 import com.altetec.haiba.module.help.AdHelper
 import com.altetec.haiba.module.page.utils.decibel.DecibelMeasureViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the live sound level from the recorder as a number and as a needle position.
@@ -19,13 +19,13 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
         MediaRecorderHelper(this@DecibelMeasureFragment)
     }
 
-    override fun getMViewModel(): DecibelMeasureViewModel = viewModel
+    override val mViewModel: DecibelMeasureViewModel get() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getMViewBinding().viewModel = getMViewModel()
-        getMViewBinding().lifecycleOwner = this
-        getMViewBinding().page = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
 
         // 初始化广告
         val activity = requireActivity()
@@ -34,10 +34,10 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
 
         // 设置录音分贝回调
         recorder.setDecibelCallback { level ->
-            getMViewBinding().decibel = "$level"
+            mViewBinding.decibel = "$level"
             // Maps levels 0–120 onto a 0–180 degree needle sweep, e.g. 60 gives 90 degrees; each
             // reading animates over 180 ms.
-            getMViewBinding().ivDecibelNeedle.animate().rotation(level * 180 / 120f).setDuration(180).start()
+            mViewBinding.ivDecibelNeedle.animate().rotation(level * 180 / 120f).setDuration(180).start()
         }
 
         // 开启录音

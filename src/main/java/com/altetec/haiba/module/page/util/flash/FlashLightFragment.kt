@@ -7,14 +7,14 @@ import android.os.Bundle
 import com.altetec.haiba.databinding.FragmentFlashLightBinding
 import com.altetec.haiba.module.base.MYBaseFragment
 import com.altetec.haiba.module.help.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.ScreenStyleHelper
 
 class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightViewModel>() {
 
     private val viewModel by viewModel<FlashLightViewModel>()
 
-    override fun getMViewModel(): FlashLightViewModel = viewModel
+    override val mViewModel: FlashLightViewModel get() = viewModel
 
     private val cameraManager: CameraManager by lazy {
         context?.getSystemService(Context.CAMERA_SERVICE) as CameraManager
@@ -51,9 +51,9 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
         super.onActivityCreated(savedInstanceState)
         ScreenStyleHelper.setTranslucentStatusBar(requireActivity())
         ScreenStyleHelper.setLightStatusBar(requireActivity())
-        getMViewBinding().viewModel = viewModel
-        getMViewBinding().page = this
-        getMViewBinding().lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
         val activity = requireActivity()
         AdHelper.setAdActivity(activity)
         AdHelper.loadInterstitial("inter_flash")

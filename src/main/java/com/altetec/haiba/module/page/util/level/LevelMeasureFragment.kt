@@ -7,16 +7,16 @@ import com.altetec.haiba.common.SensorHelper
 import com.altetec.haiba.databinding.FragmentLevelMeasureBinding
 import com.altetec.haiba.module.base.MYBaseFragment
 import com.altetec.haiba.module.help.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
-import style.ScreenStyleHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import screen.ScreenStyleHelper
 
 /**
  * Shows the device's tilt on two axes from the accelerometer. Nothing is read when the device has
  * no accelerometer.
  */
-class LevelMeasureFragment : MYBaseFragment() {
+class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, BaseViewModel>() {
     val viewModel: LevelMeasureViewModel by viewModel()
-    override fun getMViewModel(): BaseViewModel = viewModel
+    override val mViewModel: BaseViewModel get() = viewModel
 
     override fun isSupportToolbar(): Boolean = false
 

@@ -8,13 +8,13 @@ import com.altetec.haiba.databinding.FragmentLightSensorBinding
 import com.altetec.haiba.module.base.MYBaseFragment
 import com.altetec.haiba.module.help.AdHelper
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
-import style.ScreenStyleHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import screen.ScreenStyleHelper
 
-class LightSensorFragment : MYBaseFragment() {
+class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, BaseViewModel>() {
 
     val viewModel: LightSensorViewModel by viewModel()
-    override fun getMViewModel(): BaseViewModel = viewModel
+    override val mViewModel: BaseViewModel get() = viewModel
     override fun isSupportToolbar(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -40,7 +40,7 @@ class LightSensorFragment : MYBaseFragment() {
 
         // 注册光线感应监听
         SensorHelper.registerSensorManager(requireContext(), Sensor.TYPE_LIGHT)
-        SensorHelper.z.observe(requireActivity(), LightObserver {
+        SensorHelper.Z.observe(requireActivity(), LightObserver {
             // A non-null value that is not an Int throws here.
             val light = it as Int?
             Logger.logE("onResume $light")

@@ -5,14 +5,14 @@ import com.welsalia.base.arch.BaseViewModel
 import com.altetec.haiba.databinding.FragmentAreaResultBinding
 import com.altetec.haiba.module.base.MYBaseFragment
 import com.altetec.haiba.module.help.AdHelper
-import d5.b_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class AreaResultFragment(
-) : MYBaseFragment() {
+) : MYBaseFragment<FragmentAreaResultBinding, BaseViewModel>() {
 
     // The fragment arguments are handed to the view model as its bundle
-    val viewModel by viewModel<AreaResultViewModel> { b_2.a(arguments) }
+    val viewModel by viewModel<AreaResultViewModel> { parametersOf(arguments) }
 
     override fun onResume() {
         super.onResume()

@@ -11,11 +11,11 @@ import com.altetec.haiba.databinding.FragmentAreaTakePhotoBinding
 import com.altetec.haiba.module.base.MYBaseFragment
 import com.altetec.haiba.module.help.AdHelper
 import com.altetec.haiba.module.page.utils.area.take.AreaTakePhotoViewModel
-import d4.g_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import screen.ScreenStyleHelper
 import java.io.File
 
-class AreaTakePhotoFragment : MYBaseFragment() {
+class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, BaseViewModel>() {
 
     val viewModel: AreaTakePhotoViewModel by viewModel<AreaTakePhotoViewModel>()
 
@@ -58,8 +58,8 @@ class AreaTakePhotoFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        g_2.f(requireActivity())
-        g_2.d(requireActivity())
+        ScreenStyleHelper.setTranslucentStatusBar(requireActivity())
+        ScreenStyleHelper.setLightStatusBar(requireActivity())
         (mViewBinding as FragmentAreaTakePhotoBinding).viewModel = viewModel
         (mViewBinding as FragmentAreaTakePhotoBinding).page = this
         (mViewBinding as FragmentAreaTakePhotoBinding).lifecycleOwner = this
