@@ -11,7 +11,7 @@ class AreaMeasureViewModelFactory : Lambda<AreaMeasureViewModel>(2), Function2<S
     override fun invoke(scope: Scope, params: DefinitionParameters): AreaMeasureViewModel {
         // The Bundle is read before the scope lookup runs; the constructor then takes them in the
         // order Application, Bundle.
-        val bundle: Bundle = params.get()
+        val bundle: Bundle = params.getOrNull(Bundle::class) ?: Bundle()
         return AreaMeasureViewModel(scope.get(Application::class, null, null), bundle)
     }
     companion object{

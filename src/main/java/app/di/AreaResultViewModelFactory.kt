@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
 class AreaResultViewModelFactory : Lambda<AreaResultViewModel>(2), Function2<Scope, DefinitionParameters, AreaResultViewModel> {
     override fun invoke(scope: Scope, params: DefinitionParameters): AreaResultViewModel {
         // Unlike the Application-only factories, this one also reads a Bundle via
-        // params.get() and passes it to the constructor.
-        val bundle: Bundle = params.get()
+        // params (an empty one when the page has no arguments) and passes it to the constructor.
+        val bundle: Bundle = params.getOrNull(Bundle::class) ?: Bundle()
         return AreaResultViewModel(scope.get(Application::class, null, null), bundle)
     }
     companion object{

@@ -44,8 +44,8 @@ object LocationHelper {
     }
 
     private fun getPerssion(fragmentActivity: FragmentActivity,  call: () -> Unit) {
-        // If fine location is already granted, nothing here runs: neither startLocation nor call
-        // is invoked.
+        // If fine location is already granted (e.g. error 14, location was off), location is
+        // started again and call runs, with no request.
         if (!j_2.b(fragmentActivity, c0_2.b(Manifest.permission.ACCESS_FINE_LOCATION))) {
             // 记录本次申请权限的时间
             val saveTime: () -> Unit = {
@@ -70,6 +70,9 @@ object LocationHelper {
                 requestedPermissions.add(Manifest.permission.ACCESS_FINE_LOCATION)
             }
             request.a(com.welsalia.permission.a(saveTime, fragmentActivity, success))
+        } else {
+            startLocation()
+            call.invoke()
         }
     }
 

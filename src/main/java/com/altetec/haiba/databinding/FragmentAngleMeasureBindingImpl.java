@@ -31,6 +31,8 @@ public class FragmentAngleMeasureBindingImpl extends FragmentAngleMeasureBinding
     private final android.widget.TextView mboundView3;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public FragmentAngleMeasureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -50,6 +52,7 @@ public class FragmentAngleMeasureBindingImpl extends FragmentAngleMeasureBinding
         this.mboundView3.setTag(null);
         setRootTag(root);
         mCallback1 = new com.altetec.haiba.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.altetec.haiba.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -154,6 +157,7 @@ public class FragmentAngleMeasureBindingImpl extends FragmentAngleMeasureBinding
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
         }
     }
 
@@ -163,6 +167,13 @@ public class FragmentAngleMeasureBindingImpl extends FragmentAngleMeasureBinding
                 com.altetec.haiba.module.page.util.angle.AngleMeasureFragment page = mPage;
                 if (page != null) {
                     page.onClickBack(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                com.altetec.haiba.module.page.util.angle.AngleMeasureFragment page = mPage;
+                if (page != null) {
+                    page.showTips();
                 }
                 break;
             }

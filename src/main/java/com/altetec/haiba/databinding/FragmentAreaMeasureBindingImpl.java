@@ -29,6 +29,8 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
     private final android.widget.TextView mboundView4;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public FragmentAreaMeasureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -48,6 +50,7 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
         this.mboundView4.setTag(null);
         setRootTag(root);
         mCallback1 = new com.altetec.haiba.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.altetec.haiba.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -152,11 +155,12 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
         }
         if ((dirtyFlags & 0xdL) != 0) {
             boolean viewModelMeasureModeInt2 = ViewDataBinding.safeUnbox(viewModelMeasureModeGetValue) == 2;
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelMeasureModeInt2 ? "点击一条边，输入它的实际长度" : "点击照片放置测量点，点回起点闭合图形");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelMeasureModeInt2 ? "输入红线的实际长度，再点完成" : "点击照片放置测量点，点回起点闭合图形");
             this.mboundView4.setVisibility(viewModelMeasureModeInt2 ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView2.setOnClickListener(mCallback1);
+            this.mboundView4.setOnClickListener(mCallback2);
         }
     }
 
@@ -166,6 +170,13 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
                 com.altetec.haiba.module.page.util.area.AreaMeasureFragment page = mPage;
                 if (page != null) {
                     page.onClickBack(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                com.altetec.haiba.module.page.util.area.AreaMeasureFragment page = mPage;
+                if (page != null) {
+                    page.toResult();
                 }
                 break;
             }

@@ -28,6 +28,8 @@ public class FragmentAreaTakePhotoBindingImpl extends FragmentAreaTakePhotoBindi
     private final android.widget.TextView mboundView2;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public FragmentAreaTakePhotoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -44,6 +46,7 @@ public class FragmentAreaTakePhotoBindingImpl extends FragmentAreaTakePhotoBindi
         this.mboundView2.setTag(null);
         setRootTag(root);
         mCallback1 = new com.altetec.haiba.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.altetec.haiba.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -115,6 +118,7 @@ public class FragmentAreaTakePhotoBindingImpl extends FragmentAreaTakePhotoBindi
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
         }
     }
 
@@ -124,6 +128,13 @@ public class FragmentAreaTakePhotoBindingImpl extends FragmentAreaTakePhotoBindi
                 com.altetec.haiba.module.page.util.area.take.AreaTakePhotoFragment page = mPage;
                 if (page != null) {
                     page.onClickBack(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                com.altetec.haiba.module.page.util.area.take.AreaTakePhotoFragment page = mPage;
+                if (page != null) {
+                    page.takePhoto();
                 }
                 break;
             }

@@ -7,7 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-public class FragmentCompassBindingImpl extends FragmentCompassBinding {
+import com.altetec.haiba.generated.callback.OnClickListener;
+
+public class FragmentCompassBindingImpl extends FragmentCompassBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,6 +36,10 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding {
     private final android.widget.TextView mboundView6;
     @NonNull
     private final android.widget.TextView mboundView7;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public FragmentCompassBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -59,6 +65,8 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding {
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.altetec.haiba.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.altetec.haiba.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -310,6 +318,29 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding {
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, vmAddressGetValue);
+        }
+        if ((dirtyFlags & 0x100L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView7.setOnClickListener(mCallback2);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.altetec.haiba.module.page.compass.CompassFragment page = mPage;
+                if (page != null) {
+                    page.openCorrect();
+                }
+                break;
+            }
+            case 2: {
+                com.altetec.haiba.module.page.compass.CompassFragment page = mPage;
+                if (page != null) {
+                    page.requestLocation();
+                }
+                break;
+            }
         }
     }
 

@@ -47,6 +47,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
     private final android.widget.TextView mboundView11;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
 
     public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
@@ -82,6 +86,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         this.mboundView11.setTag(null);
         setRootTag(root);
         mCallback1 = new com.altetec.haiba.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.altetec.haiba.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.altetec.haiba.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -426,6 +432,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         }
         if ((dirtyFlags & 0x800L) != 0) {
             this.mboundView11.setOnClickListener(mCallback1);
+            this.mboundView1.setOnClickListener(mCallback2);
+            this.mboundView9.setOnClickListener(mCallback3);
         }
     }
 
@@ -434,7 +442,21 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
             case 1: {
                 com.altetec.haiba.module.page.home.HomeFragment page = mPage;
                 if (page != null) {
-                    page.moveCameraToLocation();
+                    new com.altetec.haiba.module.page.home.HomeRefreshAction(page).invoke();
+                }
+                break;
+            }
+            case 2: {
+                com.altetec.haiba.module.page.home.HomeFragment page = mPage;
+                if (page != null) {
+                    page.openSet();
+                }
+                break;
+            }
+            case 3: {
+                com.altetec.haiba.module.page.home.HomeFragment page = mPage;
+                if (page != null) {
+                    page.requestLocation();
                 }
                 break;
             }

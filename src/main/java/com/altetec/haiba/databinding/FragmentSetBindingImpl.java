@@ -50,6 +50,14 @@ public class FragmentSetBindingImpl extends FragmentSetBinding implements OnClic
     private final android.view.View.OnClickListener mCallback4;
     @Nullable
     private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback7;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback8;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback9;
 
     public FragmentSetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -86,6 +94,10 @@ public class FragmentSetBindingImpl extends FragmentSetBinding implements OnClic
         mCallback3 = new com.altetec.haiba.generated.callback.OnClickListener(this, 3);
         mCallback4 = new com.altetec.haiba.generated.callback.OnClickListener(this, 4);
         mCallback5 = new com.altetec.haiba.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.altetec.haiba.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.altetec.haiba.generated.callback.OnClickListener(this, 7);
+        mCallback8 = new com.altetec.haiba.generated.callback.OnClickListener(this, 8);
+        mCallback9 = new com.altetec.haiba.generated.callback.OnClickListener(this, 9);
         invalidateAll();
     }
 
@@ -275,6 +287,10 @@ public class FragmentSetBindingImpl extends FragmentSetBinding implements OnClic
             this.mboundView3.setOnClickListener(mCallback3);
             this.mboundView4.setOnClickListener(mCallback4);
             this.mboundView5.setOnClickListener(mCallback5);
+            this.mboundView6.setOnClickListener(mCallback6);
+            this.mboundView7.setOnClickListener(mCallback7);
+            this.mboundView8.setOnClickListener(mCallback8);
+            this.mboundView9.setOnClickListener(mCallback9);
         }
     }
 
@@ -312,6 +328,34 @@ public class FragmentSetBindingImpl extends FragmentSetBinding implements OnClic
                 com.altetec.haiba.module.page.home.set.SetFragment page = mPage;
                 if (page != null) {
                     page.setAirPressureSelect(4);
+                }
+                break;
+            }
+            case 6: {
+                com.altetec.haiba.module.page.home.set.SetFragment page = mPage;
+                if (page != null) {
+                    page.setElevationSelect(true);
+                }
+                break;
+            }
+            case 7: {
+                com.altetec.haiba.module.page.home.set.SetFragment page = mPage;
+                if (page != null) {
+                    page.setElevationSelect(false);
+                }
+                break;
+            }
+            case 8: {
+                com.altetec.haiba.module.page.home.set.SetFragment page = mPage;
+                if (page != null) {
+                    page.setLocationSelect(1);
+                }
+                break;
+            }
+            case 9: {
+                com.altetec.haiba.module.page.home.set.SetFragment page = mPage;
+                if (page != null) {
+                    page.setLocationSelect(2);
                 }
                 break;
             }

@@ -24,7 +24,6 @@ abstract class AhzySplashActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportActionBar?.hide()
         setContentView(getLayoutId())
         initExtra()
     }

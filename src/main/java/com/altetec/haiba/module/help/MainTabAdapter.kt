@@ -18,6 +18,8 @@ class MainTabAdapter(
 
     val tabBackgroundRes: Int = 2131231120
 
+    override val tabTexts = tabTitles.map { mContext.getString(it) }
+
     /**
      * Returns only the selected-state icons.
      */
@@ -38,12 +40,12 @@ class MainTabAdapter(
             2131689738,
             2131689739
         )
-        val tabIconsSelected = mutableListOf(
+        val tabIconsNormal = mutableListOf(
             2131165891,
             2131165893,
             2131165895
         )
-        val  tabIconsNormal = mutableListOf(
+        val  tabIconsSelected = mutableListOf(
             2131165892,
             2131165894,
             2131165896

@@ -7,6 +7,8 @@ import com.altetec.haiba.common.LocationHelper
 import com.altetec.haiba.common.SensorHelper
 import com.altetec.haiba.databinding.FragmentCompassBinding
 import com.altetec.haiba.module.base.MYBaseFragment
+import com.altetec.haiba.module.page.compass.correct.CorrectFragment
+import com.welsalia.base.util.IntentStarter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.ScreenStyleHelper
 
@@ -76,5 +78,14 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassVm>() {
         SensorHelper.unregisterSensorManager()
     }
 
+    /** The calibration icon (ic_correct) opens the calibration page. */
+    fun openCorrect() {
+        IntentStarter(this).startFragment(CorrectFragment::class.java, null)
+    }
+
+    /** A tap on the address line (the permission prompt) starts the location-permission flow, as on Home. */
+    fun requestLocation() {
+        LocationHelper.initAmapPersion(requireActivity(), CompassEmptyCallback)
+    }
 
 }

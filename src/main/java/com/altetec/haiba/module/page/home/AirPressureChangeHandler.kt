@@ -16,35 +16,36 @@ class AirPressureChangeHandler(val homeFragment: HomeFragment) : Function1<Float
                 homeFragment.context?.let { PrefUtil.getInt(it, 0, "mAirPressureSelect") }
             val textValue = when (mAirPressureSelect) {
                 3 -> {
-                    // The raw value is treated as kPa. For example, 101.325 × 0.00986923267 ≈
+                    // The sensor gives hPa. For example, 1013.25 × 0.000986923267 ≈
                     // 1.00atm.
-                    val oneATMS = airPressure * 0.00986923267
+                    val oneATMS = airPressure * 0.000986923267
                     // 使用DecimalFormat对象格式化oneATMS的值，保留两位小数
                     val df = DecimalFormat("#.00")
                     "${df.format(oneATMS.toFloat()) ?: "--"}atm"
                 }
 
                 2 -> {
-                    // For example, 101.3 kPa × 10 gives "1013.00mbar". With "#.00", values below 1
+                    // 1 hPa is 1 mbar: 1013.25 hPa gives "1013.25mbar". With "#.00", values below 1
                     // lose the leading zero (".50").
-                    val mbar = airPressure * 10
+                    val mbar = airPressure
                     // 使用DecimalFormat对象格式化mbar的值，保留两位小数
                     val df = DecimalFormat("#.00")
                     "${df.format(mbar) ?: "--"}mbar"
                 }
 
                 4 -> {
-                    // For example, 101.325 × 7.50062 ≈ 760.00mmhg.
-                    val oneMMHG = airPressure * 7.50062
+                    // For example, 1013.25 × 0.750062 ≈ 760.00mmhg.
+                    val oneMMHG = airPressure * 0.750062
                     // 使用DecimalFormat对象格式化oneMMHG的值，保留两位小数
                     val df = DecimalFormat("#.00")
                     "${df.format(oneMMHG.toFloat()) ?: "--"}mmhg"
                 }
 
                 else -> {
+                    // The sensor gives hPa; 10 hPa make 1 kPa.
                     // 使用DecimalFormat对象格式化airPressure的值，保留两位小数
                     val df = DecimalFormat("#.00")
-                    "${df.format(airPressure.toFloat()) ?: "--"}kpa"
+                    "${df.format(airPressure / 10.0) ?: "--"}kpa"
                 }
             }
             homeFragment.mViewModel.airPressure.value = textValue

@@ -2,6 +2,7 @@ package com.altetec.haiba.module.page.home
 
 import android.hardware.Sensor
 import android.os.Bundle
+import androidx.core.content.ContextCompat
 import com.amap.api.location.AMapLocation
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
@@ -12,6 +13,8 @@ import com.altetec.haiba.common.LocationHelper
 import com.altetec.haiba.common.SensorHelper
 import com.altetec.haiba.databinding.FragmentHomeBinding
 import com.altetec.haiba.module.base.MYBaseFragment
+import com.altetec.haiba.module.page.home.set.SetFragment
+import com.welsalia.base.util.IntentStarter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.DecimalFormat
 
@@ -39,7 +42,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         // The location dot refreshes every 1000 ms.
         myLocationStyle.interval(1000)
         myLocationStyle.myLocationType(1)
-        myLocationStyle.strokeColor(R.color.colorPrimary) //设置定位蓝点精度圆圈的边框颜色的方法。
+        myLocationStyle.strokeColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary)) //设置定位蓝点精度圆圈的边框颜色的方法。
         aMap?.myLocationStyle = myLocationStyle //设置定位蓝点的Style
         aMap?.isMyLocationEnabled = true// 设置为true表示启动显示定位蓝点
         // Users cannot zoom out past 16, the same level moveCameraToLocation uses.
@@ -73,12 +76,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                     mViewModel.angle.value = s
                 })
             }
-            // Pressure is shown as an integer, e.g. 1013 becomes "1013 hPa".
+            // Pressure is shown in the unit chosen in settings (AirPressureChangeHandler).
             if(eventIsExist(requireContext(),Sensor.TYPE_PRESSURE)){
                 registerSensorManager(requireActivity(),Sensor.TYPE_PRESSURE)
-                mAirPressure.observe(requireActivity(),AirPressureObserver{i:Int->
+                mAirPressure.observe(requireActivity(),AirPressureObserver{i:Float->
                     mViewModel.run {
-                        airPressure.value = "${i} hPa"
+                        AirPressureChangeHandler(this@HomeFragment)(i)
                     }
 
                 })
@@ -100,6 +103,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                         longitude.value = DecimalFormat("#.00").format(l.longitude)
                     }
                 }
+                // Elevation in the chosen unit, location text, speed, GPS tip and map camera.
+                LocationChangeHandler(this@HomeFragment)(l)
             })
         }
 
@@ -136,6 +141,16 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                 )
             )
         }
+    }
+
+    /** The settings icon: opens the settings page. */
+    fun openSet() {
+        IntentStarter(this).startFragment(SetFragment::class.java, null)
+    }
+
+    /** A tap on the location text (the permission prompt after errors 12/14): asks for location again. */
+    fun requestLocation() {
+        LocationHelper.initAmapPersion(requireActivity()) {}
     }
 
     companion object{

@@ -36,6 +36,8 @@ class CorrectFragment : MYBaseFragment<FragmentCorrectBinding, CorrectVm>() {
                 Sensor.TYPE_MAGNETIC_FIELD
             )
         ) {
+            SensorHelper.registerSensorManager(requireActivity(), Sensor.TYPE_ACCELEROMETER)
+            SensorHelper.registerSensorManager(requireActivity(), Sensor.TYPE_MAGNETIC_FIELD)
             SensorHelper.mAccuracy.observe(requireActivity(),CorrectAccuracyObserver(CorrectAccuracyHandler(
                 this
             )))
@@ -62,7 +64,7 @@ class CorrectFragment : MYBaseFragment<FragmentCorrectBinding, CorrectVm>() {
 
     override fun onPause() {
         super.onPause()
-        // Sensors stop on pause. Only the accuracy handler registers them again.
+        // Sensors stop on pause. onResume (and the accuracy handler) registers them again.
         SensorHelper.unregisterSensorManager()
     }
 }

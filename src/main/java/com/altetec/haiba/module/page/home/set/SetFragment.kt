@@ -27,6 +27,18 @@ class SetFragment : AhzyMineFragment<FragmentSetBinding, SetVm>() {
         PrefUtil.putInt(this, "mAirPressureSelect", index)
     }
 
+    /** Uses the key LocationChangeHandler reads: true shows metres, false feet. */
+    fun setElevationSelect(metres: Boolean) {
+        mViewModel.elevationEnabled.value = metres
+        PrefUtil.putBoolean(this, "mElevationSelect", metres)
+    }
+
+    /** Uses the key LocationChangeHandler reads: 1 shows the address, 2 the coordinates. */
+    fun setLocationSelect(index: Int) {
+        mViewModel.locationSelection.value = index
+        PrefUtil.putInt(this, "mLocationSelect", index)
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // 窗口设置

@@ -34,7 +34,7 @@ class VipVm(app: Application) : AhzyVipViewModel(app) {
 
     override fun onPauseBundle(bundle: Bundle?) {
         super.onPauseBundle(bundle)
-        // Requires a non-null bundle; a missing "goMain" key reads as false.
-        goMain = bundle?.getBoolean("goMain", false)!!
+        // No bundle or a missing "goMain" key reads as false.
+        goMain = bundle?.getBoolean("goMain", false) ?: false
     }
 }

@@ -5,6 +5,7 @@ import com.altetec.haiba.common.CameraHelper
 import com.altetec.haiba.databinding.FragmentAngleMeasureBinding
 import com.altetec.haiba.module.base.MYBaseFragment
 import com.altetec.haiba.module.help.AdHelper
+import com.rainy.dialog.bindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.math.ceil
 
@@ -38,5 +39,10 @@ class AngleMeasureFragment :
 
     override fun onResume() {
         super.onResume()
+    }
+
+    /** The "说明" button: the tips dialog, closed by its own button. */
+    fun showTips() {
+        bindDialog(AngleDialogConfigurer).j(this)
     }
 }

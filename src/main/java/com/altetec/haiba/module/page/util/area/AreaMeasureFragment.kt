@@ -3,8 +3,10 @@ package com.altetec.haiba.module.page.util.area
 import android.os.Bundle
 import com.altetec.haiba.databinding.FragmentAreaMeasureBinding
 import com.altetec.haiba.module.base.MYBaseFragment
+import com.altetec.haiba.module.page.util.area.result.AreaResultFragment
 import com.altetec.haiba.module.view.AreaMeasureView
 import com.rainy.dialog.bindDialog
+import com.welsalia.base.util.IntentStarter
 import java.io.File
 import kotlin.Lazy
 import kotlin.lazy
@@ -55,5 +57,17 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
         // requireContext throws when the fragment is detached, so the first read must happen while
         // it is attached.
         File(requireContext().cacheDir, "area_result.png").absolutePath
+    }
+
+    /**
+     * The "完成" button: with a line length given, saves the outlined photo at resultImagePathLazy and
+     * opens the result page with the area and that image; without one, asks for the length again.
+     */
+    fun toResult() {
+        val view = mViewBinding.areaMeasureView
+        val area = view.areaText ?: return bindDialog(BindDialogAction(this)).j(this)
+        view.saveImage(resultImagePathLazy.value)
+        IntentStarter(this).putExtras("area", area).putExtras("file_path", resultImagePathLazy.value)
+            .startFragment(AreaResultFragment::class.java, null)
     }
 }

@@ -75,4 +75,11 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, BaseV
         AdHelper.setAdActivity(requireActivity())
         AdHelper.loadInterstitial("inter_area")
     }
+
+    /** The "拍照" button: one capture at a time into photoFile; AreaTakePhotoSavedCallback takes the outcome. */
+    fun takePhoto() {
+        if (isCapturing) return
+        isCapturing = true
+        imageCapture.takePicture(outputOptions, mainExecutor, AreaTakePhotoSavedCallback(this))
+    }
 }

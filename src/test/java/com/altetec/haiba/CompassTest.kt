@@ -1,0 +1,147 @@
+package com.altetec.haiba
+
+import android.Manifest.permission.ACCESS_FINE_LOCATION
+import android.content.pm.PackageManager.PERMISSION_GRANTED
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.RotateAnimation
+import android.widget.TextView
+import com.altetec.haiba.module.page.activity.MainActivity
+import com.altetec.haiba.module.page.compass.CompassFragment
+import com.altetec.haiba.module.page.compass.correct.CorrectFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import java.util.Locale
+
+/** J6 compass and J7 calibration, from the compass tab, with sensors and location fed through Robolectric's shadows. */
+@Config(shadows = [CompassTest.AddressGeocoder::class])
+class CompassTest : AppTestSupport() {
+
+    /** The host's geocoder, answering one address for any fix. */
+    @Implements(Geocoder::class)
+    class AddressGeocoder {
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, max: Int): List<Address> =
+            listOf(Address(Locale.CHINA).apply { setAddressLine(0, "上海市人民大道200号"); locality = "上海市" })
+
+        companion object {
+            @JvmStatic
+            @Implementation
+            fun isPresent() = true
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val sensors get() = shadowOf(app.getSystemService(SensorManager::class.java))
+    private val accel by lazy { ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER) }
+    private val magnet by lazy { ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD) }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        is TextView -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    private fun find(view: View, text: String): TextView? = when (view) {
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> (view as? TextView)?.takeIf { it.text.toString() == text }
+    }
+
+    private fun tap(root: View, text: String) = find(root, text)!!.performClick().also { idle() }
+
+    /** Launcher → main screen with an accelerometer and a magnetometer → the compass tab. */
+    private fun openCompass(): Pair<ActivityController<MainActivity>, CompassFragment> {
+        sensors.addSensor(accel)
+        sensors.addSensor(magnet)
+        val main = startMain()
+        main.get().mViewBinding.tabhost.tabWidget.getChildTabViewAt(1).performClick()
+        idle()
+        return main to main.get().supportFragmentManager.fragments.filterIsInstance<CompassFragment>().single()
+    }
+
+    /** The phone lies flat in the magnetic field (x, y, z) μT. */
+    private fun field(x: Float, y: Float, z: Float) {
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accel, floatArrayOf(0f, 0f, 9.81f)).build())
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(magnet, floatArrayOf(x, y, z)).build())
+        idle()
+    }
+
+    private fun RotateAnimation.degrees(name: String) = ReflectionHelpers.getField<Float>(this, name)
+
+    @Test
+    fun headingGivesTextsAndTurnsTheDialAgainstIt() {
+        val binding = openCompass().second.mViewBinding
+        field(-40f, 30f, -40f) // north 53° to the left of the phone's top: heading 53°
+        assertTrue(texts(binding.root).containsAll(listOf("东北 ", "53°")))
+        val first = binding.compass.animation as RotateAnimation
+        assertEquals(300L, first.duration)
+        assertEquals(-53f, first.degrees("mToDegrees"), 0f)
+
+        field(40f, 30f, -40f) // heading -53° reads 307° and the dial turns on from -53° to -307°
+        assertTrue(texts(binding.root).containsAll(listOf("西北 ", "307°")))
+        val second = binding.compass.animation as RotateAnimation
+        assertEquals(listOf(-53f, -307f), listOf(second.degrees("mFromDegrees"), second.degrees("mToDegrees")))
+    }
+
+    @Test
+    fun promptWithoutPermissionThenAFixFillsCoordinatesAddressAndAltitude() {
+        val (main, compass) = openCompass()
+        val root = compass.mViewBinding.root
+        // The app started location without the permission: error 12. Orientation, angle (no sensor event yet), latitude, longitude.
+        assertEquals(listOf("--", "--", "--", "--", "0.0米"), texts(root).filter { it == "--" || it.endsWith("米") })
+        assertTrue(tap(root, "定位权限异常，点击此处开启定位。"))
+        val request = shadowOf(main.get()).lastRequestedPermission
+        assertEquals(listOf(ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
+
+        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION)
+        main.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PERMISSION_GRANTED))
+        idle()
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.2304; longitude = 121.4737; altitude = 12.5 }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+        idle()
+        assertTrue(texts(root).containsAll(listOf("31.23", "121.47", "上海市人民大道200号", "12.5米")))
+    }
+
+    @Test
+    fun calibrationShowsTheFieldAndWalksTheAccuracyBranches() {
+        val (main, compass) = openCompass()
+        sensors.listeners.single().onAccuracyChanged(magnet, 3) // the host reports good accuracy on the compass
+        assertTrue(tap(compass.mViewBinding.root, "校准"))
+        main.pause() // the main screen leaves the foreground as the page starts
+        val root = followStarted(main.get()).page<CorrectFragment>().mViewBinding.root
+        assertEquals("当前磁场强度非常高，暂不需要校准。", ShadowToast.getTextOfLatestToast())
+
+        field(30f, 0f, 40f)
+        assertTrue(texts(root).containsAll(listOf("50.00μT", "强磁场", "10.1μT - 100.0μT")))
+
+        val listener = sensors.listeners.single()
+        listener.onAccuracyChanged(magnet, 1) // low: sensors stop, back after 3 s with the hint
+        assertFalse(sensors.hasListener(listener))
+        idle(2900)
+        assertFalse(sensors.hasListener(listener))
+        idle(200)
+        assertTrue(sensors.hasListener(listener, magnet))
+        assertEquals("请旋转手机", ShadowToast.getTextOfLatestToast())
+
+        listener.onAccuracyChanged(magnet, 3)
+        assertEquals("校准成功", ShadowToast.getTextOfLatestToast())
+    }
+}
