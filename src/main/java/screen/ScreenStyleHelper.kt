@@ -32,8 +32,7 @@ object ScreenStyleHelper {
 
     /** Transparent status and navigation bars over the content. */
     fun setBarTransparent(activity: Activity) {
-        WindowCompat.setDecorFitsSystemWindows(activity.window, false)
-        activity.window.statusBarColor = Color.TRANSPARENT
+        setTranslucentStatusBar(activity)
         activity.window.navigationBarColor = Color.TRANSPARENT
     }
 

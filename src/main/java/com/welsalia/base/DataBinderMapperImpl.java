@@ -1,17 +1,15 @@
 package com.welsalia.base;
 
-import android.util.SparseArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import java.util.HashMap;
-
 /**
  * Data-binding mapper of the com.welsalia.base package. The package has no layouts here, so no
- * binding comes from it; it only names binding id 0.
+ * binding comes from it; it only names binding id 0. The framework's other packages without
+ * layouts use it as their mapper too.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -27,27 +25,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    if (tag == null) {
-      return 0;
-    }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    return 0;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
-    return InnerBrLookup.sKeys.get(localId);
-  }
-
-  private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(1);
-
-    static {
-      sKeys.put(0, "_all");
-    }
-  }
-
-  private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    return localId == 0 ? "_all" : null;
   }
 }

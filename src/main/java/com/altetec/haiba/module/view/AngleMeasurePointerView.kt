@@ -59,10 +59,6 @@ class AngleMeasurePointerView @JvmOverloads constructor(
         return true
     }
 
-    override fun performClick(): Boolean {
-        return super.performClick()
-    }
-
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val cx = width / 2f

@@ -3,9 +3,6 @@ package com.welsalia.base.widget.tab
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import android.view.ViewGroup
-import android.widget.FrameLayout
-import android.widget.LinearLayout
 import android.widget.TabHost
 import android.widget.TabWidget
 import androidx.fragment.app.Fragment
@@ -50,35 +47,16 @@ open class StableFragmentTabHost @JvmOverloads constructor(
     }
 
     fun setup(context: Context, manager: FragmentManager, containerId: Int) {
-        ensureHierarchy(context, containerId)
         super.setup()
         mContext = context
         mFragmentManager = manager
         mContainerId = containerId
-        if (findViewById<View>(containerId) == null && rootView.findViewById<View>(containerId) == null) {
+        if (rootView.findViewById<View>(containerId) == null) {
             throw IllegalStateException("No tab content FrameLayout found for id $containerId")
         }
         if (id == View.NO_ID) {
             id = android.R.id.tabhost
         }
-    }
-
-    /** Builds the tab widget, the tab content and the container when the layout has none. */
-    private fun ensureHierarchy(context: Context, containerId: Int) {
-        if (findViewById<View>(android.R.id.tabs) != null) return
-        val layout = LinearLayout(context)
-        layout.orientation = LinearLayout.VERTICAL
-        addView(layout, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-        val tabWidget = TabWidget(context)
-        tabWidget.id = android.R.id.tabs
-        tabWidget.orientation = TabWidget.HORIZONTAL
-        layout.addView(tabWidget, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0f))
-        val tabContent = FrameLayout(context)
-        tabContent.id = android.R.id.tabcontent
-        layout.addView(tabContent, LinearLayout.LayoutParams(0, 0, 0f))
-        val container = FrameLayout(context)
-        container.id = containerId
-        layout.addView(container, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
     }
 
     override fun addTab(tabSpec: TabSpec) {

@@ -1,18 +1,14 @@
 package com.welsalia.common.module.wechatlogin
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import com.welsalia.base.arch.BaseVMActivity
+import com.welsalia.common.module.ResultLauncherLifecycleObserver
 import com.welsalia.common.LoginManager
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.wechatloginpay.LoginService
@@ -64,28 +60,8 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : BaseVMActivity<VB, Ahzy
         }
     }
 
-    /**
-     * Gives its owner a launcher for the sign-in page's result, registered in the activity's
-     * result registry while the owner lives. A successful sign-in is already stored in
-     * LoginManager, so the result needs no further handling.
-     */
-    class LoginResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : DefaultLifecycleObserver {
-
-        var launcher: ActivityResultLauncher<Intent>? = null
-            private set
-
-        override fun onCreate(owner: LifecycleOwner) {
-            launcher = registry.register(
-                "login_result_" + System.identityHashCode(owner),
-                ActivityResultContracts.StartActivityForResult()
-            ) { }
-        }
-
-        override fun onDestroy(owner: LifecycleOwner) {
-            launcher?.unregister()
-            launcher = null
-        }
-    }
+    /** A launcher for the sign-in page's result while its owner lives; a sign-in is stored in LoginManager. */
+    class LoginResultLauncherLifecycleObserver(registry: ActivityResultRegistry) : ResultLauncherLifecycleObserver(registry, "login_result_")
 
     companion object {
         const val EXTRA_LOGIN_CHANNELS = "login_channel_list"

@@ -1,6 +1,5 @@
 package com.welsalia.common.module.mine.vip
 
-import android.content.Intent
 import android.graphics.Paint
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -8,16 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.common.module.ResultLauncherLifecycleObserver
 import com.welsalia.common.BR
 import com.welsalia.common.LoginManager
 import com.welsalia.common.data.bean.GoodInfoWrap
@@ -125,26 +121,6 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
 
     private class GoodsHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
-    /**
-     * Gives its owner a launcher for the VIP page's result, registered in the activity's result
-     * registry while the owner lives. A purchase is recorded by the billing service itself, so the
-     * result needs no further handling.
-     */
-    class VipResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : DefaultLifecycleObserver {
-
-        var launcher: ActivityResultLauncher<Intent>? = null
-            private set
-
-        override fun onCreate(owner: LifecycleOwner) {
-            launcher = registry.register(
-                "vip_result_" + System.identityHashCode(owner),
-                ActivityResultContracts.StartActivityForResult()
-            ) { }
-        }
-
-        override fun onDestroy(owner: LifecycleOwner) {
-            launcher?.unregister()
-            launcher = null
-        }
-    }
+    /** A launcher for the VIP page's result while its owner lives; a purchase is recorded by the billing service. */
+    class VipResultLauncherLifecycleObserver(registry: ActivityResultRegistry) : ResultLauncherLifecycleObserver(registry, "vip_result_")
 }
