@@ -1,8 +1,13 @@
 package com.altetec.haiba
 
 import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.altetec.haiba.module.page.activity.MainActivity
 import com.welsalia.base.util.FragmentContainerActivity
@@ -15,9 +20,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowSensorManager
 import java.time.Duration
 
-/** Starts the app the way Android does (launcher intent) and opens pages through the app's own starter. */
+/** Starts the app the way Android does (launcher intent), opens its pages, finds views by text and feeds sensors. */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTestSupport {
 
@@ -66,4 +74,38 @@ abstract class AppTestSupport {
     /** The fragment page a container activity shows. */
     inline fun <reified F : Fragment> ActivityController<FragmentContainerActivity>.page(): F =
         get().supportFragmentManager.fragments.filterIsInstance<F>().single()
+
+    /** Taps main-screen tab [index] and returns its page. */
+    inline fun <reified F : Fragment> ActivityController<MainActivity>.openTab(index: Int): F {
+        get().mViewBinding.tabhost.tabWidget.getChildTabViewAt(index).performClick()
+        idle()
+        return tabPage()
+    }
+
+    /** The main screen's tab page of type [F] (one the screen has created). */
+    inline fun <reified F : Fragment> ActivityController<MainActivity>.tabPage(): F =
+        get().supportFragmentManager.fragments.filterIsInstance<F>().single()
+
+    /** This view and all views under it, parents before children. */
+    fun View.allViews(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).allViews() } } ?: emptyList())
+
+    /** The texts of the TextViews under this view. */
+    fun View.texts(): List<String> = allViews().filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** The first TextView under this view whose text is [text]. */
+    fun View.withText(text: String): TextView? =
+        allViews().filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
+
+    private val sensorManager get() = RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java)!!
+
+    /** The device's sensors, as Robolectric keeps them. */
+    val sensors: ShadowSensorManager get() = shadowOf(sensorManager)
+
+    /** Gives the device a sensor of [type] (before the app asks for it). */
+    fun addSensor(type: Int): Sensor = ShadowSensor.newInstance(type).also { sensors.addSensor(it) }
+
+    /** Sends [values] from the device's sensor of [type] to the app's sensor listeners. */
+    fun feed(type: Int, vararg values: Float) =
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensorManager.getDefaultSensor(type)!!, values).build())
 }

@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.camera.core.ImageCapture
+import com.altetec.haiba.module.page.util.UtilFragment
 import com.altetec.haiba.module.page.util.area.AreaMeasureFragment
 import com.altetec.haiba.module.page.util.area.result.AreaResultFragment
 import com.altetec.haiba.module.page.util.area.take.AreaTakePhotoFragment
@@ -73,9 +74,7 @@ class AreaTest : AppTestSupport() {
 
     @Test
     fun takePhotoPageOpensWithoutCameraAndHandsThePhotoOn() {
-        val main = startMain().get()
-        main.mViewBinding.tabhost.tabWidget.getChildTabViewAt(2).performClick()
-        idle()
+        val main = startMain().apply { openTab<UtilFragment>(2) }.get()
         main.requireViewById<View>(R.id.tool_area).performClick()
         val take = followStarted(main)
         val page = take.page<AreaTakePhotoFragment>()

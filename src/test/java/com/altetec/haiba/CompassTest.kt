@@ -3,15 +3,12 @@ package com.altetec.haiba
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.hardware.Sensor
-import android.hardware.SensorManager
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
-import android.view.ViewGroup
 import android.view.animation.RotateAnimation
-import android.widget.TextView
 import com.altetec.haiba.module.page.activity.MainActivity
 import com.altetec.haiba.module.page.compass.CompassFragment
 import com.altetec.haiba.module.page.compass.correct.CorrectFragment
@@ -25,8 +22,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.shadows.SensorEventBuilder
-import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.util.Locale
@@ -50,37 +45,22 @@ class CompassTest : AppTestSupport() {
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
-    private val sensors get() = shadowOf(app.getSystemService(SensorManager::class.java))
-    private val accel by lazy { ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER) }
-    private val magnet by lazy { ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD) }
+    private lateinit var magnet: Sensor
 
-    private fun texts(view: View): List<String> = when (view) {
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        is TextView -> listOf(view.text.toString())
-        else -> emptyList()
-    }
-
-    private fun find(view: View, text: String): TextView? = when (view) {
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> (view as? TextView)?.takeIf { it.text.toString() == text }
-    }
-
-    private fun tap(root: View, text: String) = find(root, text)!!.performClick().also { idle() }
+    private fun tap(root: View, text: String) = root.withText(text)!!.performClick().also { idle() }
 
     /** Launcher → main screen with an accelerometer and a magnetometer → the compass tab. */
     private fun openCompass(): Pair<ActivityController<MainActivity>, CompassFragment> {
-        sensors.addSensor(accel)
-        sensors.addSensor(magnet)
+        addSensor(Sensor.TYPE_ACCELEROMETER)
+        magnet = addSensor(Sensor.TYPE_MAGNETIC_FIELD)
         val main = startMain()
-        main.get().mViewBinding.tabhost.tabWidget.getChildTabViewAt(1).performClick()
-        idle()
-        return main to main.get().supportFragmentManager.fragments.filterIsInstance<CompassFragment>().single()
+        return main to main.openTab<CompassFragment>(1)
     }
 
     /** The phone lies flat in the magnetic field (x, y, z) μT. */
     private fun field(x: Float, y: Float, z: Float) {
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accel, floatArrayOf(0f, 0f, 9.81f)).build())
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(magnet, floatArrayOf(x, y, z)).build())
+        feed(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.81f)
+        feed(Sensor.TYPE_MAGNETIC_FIELD, x, y, z)
         idle()
     }
 
@@ -90,13 +70,13 @@ class CompassTest : AppTestSupport() {
     fun headingGivesTextsAndTurnsTheDialAgainstIt() {
         val binding = openCompass().second.mViewBinding
         field(-40f, 30f, -40f) // north 53° to the left of the phone's top: heading 53°
-        assertTrue(texts(binding.root).containsAll(listOf("东北 ", "53°")))
+        assertTrue(binding.root.texts().containsAll(listOf("东北 ", "53°")))
         val first = binding.compass.animation as RotateAnimation
         assertEquals(300L, first.duration)
         assertEquals(-53f, first.degrees("mToDegrees"), 0f)
 
         field(40f, 30f, -40f) // heading -53° reads 307° and the dial turns on from -53° to -307°
-        assertTrue(texts(binding.root).containsAll(listOf("西北 ", "307°")))
+        assertTrue(binding.root.texts().containsAll(listOf("西北 ", "307°")))
         val second = binding.compass.animation as RotateAnimation
         assertEquals(listOf(-53f, -307f), listOf(second.degrees("mFromDegrees"), second.degrees("mToDegrees")))
     }
@@ -106,7 +86,7 @@ class CompassTest : AppTestSupport() {
         val (main, compass) = openCompass()
         val root = compass.mViewBinding.root
         // The app started location without the permission: error 12. Orientation, angle (no sensor event yet), latitude, longitude.
-        assertEquals(listOf("--", "--", "--", "--", "0.0米"), texts(root).filter { it == "--" || it.endsWith("米") })
+        assertEquals(listOf("--", "--", "--", "--", "0.0米"), root.texts().filter { it == "--" || it.endsWith("米") })
         assertTrue(tap(root, "定位权限异常，点击此处开启定位。"))
         val request = shadowOf(main.get()).lastRequestedPermission
         assertEquals(listOf(ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
@@ -117,7 +97,7 @@ class CompassTest : AppTestSupport() {
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.2304; longitude = 121.4737; altitude = 12.5 }
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
         idle()
-        assertTrue(texts(root).containsAll(listOf("31.23", "121.47", "上海市人民大道200号", "12.5米")))
+        assertTrue(root.texts().containsAll(listOf("31.23", "121.47", "上海市人民大道200号", "12.5米")))
     }
 
     @Test
@@ -130,7 +110,7 @@ class CompassTest : AppTestSupport() {
         assertEquals("当前磁场强度非常高，暂不需要校准。", ShadowToast.getTextOfLatestToast())
 
         field(30f, 0f, 40f)
-        assertTrue(texts(root).containsAll(listOf("50.00μT", "强磁场", "10.1μT - 100.0μT")))
+        assertTrue(root.texts().containsAll(listOf("50.00μT", "强磁场", "10.1μT - 100.0μT")))
 
         val listener = sensors.listeners.single()
         listener.onAccuracyChanged(magnet, 1) // low: sensors stop, back after 3 s with the hint

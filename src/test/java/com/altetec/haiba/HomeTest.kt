@@ -3,13 +3,10 @@ package com.altetec.haiba
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.content.pm.PackageManager
 import android.hardware.Sensor
-import android.hardware.SensorEvent
-import android.hardware.SensorManager
 import android.location.Location
 import android.location.LocationManager
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.altetec.haiba.module.page.activity.MainActivity
@@ -24,19 +21,13 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.SensorBuilder
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 
-/** What the Home and Settings tests share: sensors and fixes fed through Robolectric's shadows, view lookups by text. */
+/** What the Home and Settings tests share: location fixes fed through Robolectric's shadows, taps by text. */
 abstract class HomeTestSupport : AppTestSupport() {
     val PROMPT = "定位权限异常，点击此处开启定位服务。"
-
-    /** All texts the views under this one show. */
-    fun View.texts(): List<String> =
-        if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).texts() }
-        else listOfNotNull((this as? TextView)?.text?.toString())
 
     /** Taps the view showing [text] (or described by it). */
     fun View.tap(text: String) {
@@ -44,17 +35,6 @@ abstract class HomeTestSupport : AppTestSupport() {
         findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
         found.first { (it as? TextView)?.text == text || it.contentDescription == text }.performClick()
     }
-
-    fun ActivityController<MainActivity>.home(): HomeFragment =
-        get().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-
-    val sensors: SensorManager get() = RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java)!!
-
-    fun addSensors(vararg types: Int) = types.forEach { shadowOf(sensors).addSensor(SensorBuilder.newBuilder().setType(it).build()) }
-
-    fun feed(type: Int, vararg values: Float) = shadowOf(sensors).sendSensorEventToListeners(
-        SensorEvent(sensors.getDefaultSensor(type)!!, SensorManager.SENSOR_STATUS_ACCURACY_HIGH, 0L, values)
-    )
 
     /** Robolectric makes the App before a test can grant anything: start it again with location granted, then launch. */
     fun startWithLocation(): ActivityController<MainActivity> {
@@ -77,8 +57,9 @@ class HomeTest : HomeTestSupport() {
 
     @Test
     fun orientationAndAngleFromAccelerometerAndMagnetometer() {
-        addSensors(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD)
-        val home = startMain().home()
+        addSensor(Sensor.TYPE_ACCELEROMETER)
+        addSensor(Sensor.TYPE_MAGNETIC_FIELD)
+        val home = startMain().tabPage<HomeFragment>()
         feed(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.81f)
         feed(Sensor.TYPE_MAGNETIC_FIELD, 30f, 30f, -40f) // flat, north to the upper right: azimuth -45°
         idle()
@@ -87,8 +68,8 @@ class HomeTest : HomeTestSupport() {
 
     @Test
     fun pressureInHectopascalsShowsAsKilopascals() {
-        addSensors(Sensor.TYPE_PRESSURE)
-        val home = startMain().home()
+        addSensor(Sensor.TYPE_PRESSURE)
+        val home = startMain().tabPage<HomeFragment>()
         feed(Sensor.TYPE_PRESSURE, 1013.25f)
         idle()
         assertTrue(home.view!!.texts().contains("101.33kpa"))
@@ -96,14 +77,14 @@ class HomeTest : HomeTestSupport() {
 
     @Test
     fun noBarometerShowsTheTip() {
-        val home = startMain().home()
+        val home = startMain().tabPage<HomeFragment>()
         idle()
         assertTrue(home.view!!.texts().contains("该手机暂无气压传感器"))
     }
 
     @Test
     fun locationFixShowsReadoutsAndCentresTheMap() {
-        val home = startWithLocation().home()
+        val home = startWithLocation().tabPage<HomeFragment>()
         fix(accuracy = 150f)
         idle()
         val texts = home.view!!.texts()
@@ -132,7 +113,7 @@ class HomeTest : HomeTestSupport() {
     @Test
     fun deniedLocationShowsThePromptAndATapAsksAgain() {
         val main = startMain()
-        val home = main.home()
+        val home = main.tabPage<HomeFragment>()
         assertTrue(home.view!!.texts().contains(PROMPT))
         home.view!!.tap(PROMPT)
         idle()
@@ -150,7 +131,7 @@ class HomeTest : HomeTestSupport() {
     fun locationOffShowsThePromptAndATapStartsItAgain() {
         val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
         manager.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
-        val home = startWithLocation().home() // granted, but location is off: error 14
+        val home = startWithLocation().tabPage<HomeFragment>() // granted, but location is off: error 14
         assertTrue(home.view!!.texts().contains(PROMPT))
         manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         home.view!!.tap(PROMPT)
@@ -162,7 +143,7 @@ class HomeTest : HomeTestSupport() {
     @Test
     fun aRefusalIsRememberedFor48Hours() {
         val main = startMain()
-        val home = main.home()
+        val home = main.tabPage<HomeFragment>()
         home.view!!.tap(PROMPT)
         idle()
         val refused = answer(main.get(), PackageManager.PERMISSION_DENIED)

@@ -3,7 +3,6 @@ package com.altetec.haiba
 import android.content.Intent
 import android.graphics.Paint
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -38,10 +37,8 @@ class PagesTest : AppTestSupport() {
         PayService.setGoods(emptyList())
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun texts(view: View) = views(view).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+    /** The texts of the TextViews under [view] that are shown. */
+    private fun shownTexts(view: View) = view.allViews().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
 
     @Test
     fun guidePagesThroughItsThreeImagesAndBackClosesIt() {
@@ -66,7 +63,7 @@ class PagesTest : AppTestSupport() {
         val mine = openPage(main.get(), MineFragment::class.java)
         val binding = mine.page<MineFragment>().mViewBinding
         assertEquals("立即登录", binding.title.text.toString())
-        assertTrue(texts(binding.root).contains("当前为基础版,升级到尊享版"))
+        assertTrue(shownTexts(binding.root).contains("当前为基础版,升级到尊享版"))
         assertEquals(R.drawable.ic_logo, shadowOf(binding.iamge.drawable).createdFromResId)
 
         binding.iamge.performClick()
@@ -78,7 +75,7 @@ class PagesTest : AppTestSupport() {
         idle()
         val loginBinding = page.get().mViewBinding
         assertEquals("未登录", loginBinding.tvUser.text.toString())
-        views(loginBinding.root).filterIsInstance<TextView>().single { it.text == "微信登录" }.performClick()
+        loginBinding.root.allViews().filterIsInstance<TextView>().single { it.text == "微信登录" }.performClick()
         idle()
         assertEquals("登录失败", ShadowToast.getTextOfLatestToast())
         assertFalse(page.get().isFinishing)
@@ -109,8 +106,8 @@ class PagesTest : AppTestSupport() {
         val binding = page.mViewBinding
         val rows = binding.recyclerviewGoods
         assertEquals(2, rows.childCount)
-        assertTrue(texts(rows.getChildAt(0)).containsAll(listOf("月度会员", "9.9")))
-        assertTrue(texts(rows.getChildAt(1)).containsAll(listOf("年度会员", "68.0", "限时", "最划算")))
+        assertTrue(shownTexts(rows.getChildAt(0)).containsAll(listOf("月度会员", "9.9")))
+        assertTrue(shownTexts(rows.getChildAt(1)).containsAll(listOf("年度会员", "68.0", "限时", "最划算")))
         assertEquals(PayChannel.WEPAY, page.mViewModel.payChannel.value)
         assertEquals(R.drawable.shape_set_s, shadowOf(binding.imageWe.drawable).createdFromResId)
         assertTrue(binding.url.paintFlags and Paint.UNDERLINE_TEXT_FLAG != 0)

@@ -3,14 +3,11 @@ package com.altetec.haiba
 import android.Manifest
 import android.content.pm.PackageManager
 import android.hardware.Sensor
-import android.hardware.SensorManager
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.media.MediaRecorder
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.altetec.haiba.module.page.activity.MainActivity
 import com.altetec.haiba.module.page.util.UtilFragment
 import com.altetec.haiba.module.page.util.angle.AngleMeasureFragment
@@ -33,11 +30,9 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaRecorder
-import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 import kotlin.math.cos
 import kotlin.math.sin
@@ -49,21 +44,13 @@ class ToolsTest : AppTestSupport() {
 
     private fun toolsTab(): Pair<ActivityController<MainActivity>, UtilFragment> {
         val main = startMain()
-        main.get().mViewBinding.tabhost.tabWidget.getChildTabViewAt(2)!!.performClick()
-        idle()
-        return main to main.get().supportFragmentManager.fragments.filterIsInstance<UtilFragment>().single()
+        return main to main.openTab<UtilFragment>(2)
     }
 
     private fun openTool(id: Int): ActivityController<FragmentContainerActivity> {
         val (main, util) = toolsTab()
         util.requireView().findViewById<View>(id)!!.performClick()
         return followStarted(main.get())
-    }
-
-    private fun View.withText(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
     }
 
     private fun ActivityController<FragmentContainerActivity>.shows(text: String) = get().window.decorView.withText(text)
@@ -106,29 +93,25 @@ class ToolsTest : AppTestSupport() {
 
     @Test
     fun levelShowsTiltInDegreesFromAccelerometer() {
-        val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
-        val acc = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
-        sensors.addSensor(acc)
+        addSensor(Sensor.TYPE_ACCELEROMETER)
         val c = openTool(R.id.tool_level)
         val vm = c.page<LevelMeasureFragment>().viewModel
-        fun feed(vararg v: Float): List<Int?> {
-            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(acc).setValues(v).build())
+        fun tilt(vararg v: Float): List<Int?> {
+            feed(Sensor.TYPE_ACCELEROMETER, *v)
             idle()
             return listOf(vm.levelX.value, vm.levelY.value)
         }
-        assertEquals(listOf(30, -30), feed(5.5f, -5.5f, 7f)) // whole m/s²: asin(5 / g) = 30.6°
+        assertEquals(listOf(30, -30), tilt(5.5f, -5.5f, 7f)) // whole m/s²: asin(5 / g) = 30.6°
         assertNotNull(c.shows("-30°"))
-        assertEquals(listOf(90, -90), feed(12f, -15f, 0f)) // beyond g (a jolt): held at ±90
-        assertEquals(listOf(0, 0), feed(0f, 0f, 9.8f)) // flat
+        assertEquals(listOf(90, -90), tilt(12f, -15f, 0f)) // beyond g (a jolt): held at ±90
+        assertEquals(listOf(0, 0), tilt(0f, 0f, 9.8f)) // flat
     }
 
     @Test
     fun lightShowsLux() {
-        val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
-        val light = ShadowSensor.newInstance(Sensor.TYPE_LIGHT)
-        sensors.addSensor(light)
+        addSensor(Sensor.TYPE_LIGHT)
         val c = openTool(R.id.tool_light)
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(light).setValues(floatArrayOf(320f)).build())
+        feed(Sensor.TYPE_LIGHT, 320f)
         idle()
         assertNotNull(c.shows("320 lux"))
     }
