@@ -68,7 +68,8 @@ class CompassTest : AppTestSupport() {
 
     @Test
     fun headingGivesTextsAndTurnsTheDialAgainstIt() {
-        val binding = openCompass().second.mViewBinding
+        val (main, compass) = openCompass()
+        val binding = compass.mViewBinding
         field(-40f, 30f, -40f) // north 53° to the left of the phone's top: heading 53°
         assertTrue(binding.root.texts().containsAll(listOf("东北 ", "53°")))
         val first = binding.compass.animation as RotateAnimation
@@ -79,6 +80,12 @@ class CompassTest : AppTestSupport() {
         assertTrue(binding.root.texts().containsAll(listOf("西北 ", "307°")))
         val second = binding.compass.animation as RotateAnimation
         assertEquals(listOf(-53f, -307f), listOf(second.degrees("mFromDegrees"), second.degrees("mToDegrees")))
+
+        main.pause().resume().pause().resume() // each resume keeps one observer of each reading
+        var shown = 0
+        compass.mViewModel.orientationText.observeForever { shown++ } // the current value: 1
+        field(-40f, 30f, -40f) // two sensor events
+        assertEquals(3, shown)
     }
 
     @Test
@@ -123,5 +130,28 @@ class CompassTest : AppTestSupport() {
 
         listener.onAccuracyChanged(magnet, 3)
         assertEquals("校准成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun calibrationResumedKeepsOneObserverAndPausedRegistersNoSensors() {
+        val (main, compass) = openCompass()
+        sensors.listeners.single().onAccuracyChanged(magnet, 3)
+        tap(compass.mViewBinding.root, "校准")
+        main.pause()
+        val correct = followStarted(main.get()).pause().resume().pause().resume()
+        val listener = sensors.listeners.single()
+        listener.onAccuracyChanged(magnet, 1)
+        idle(3100)
+        val toasts = ShadowToast.shownToastCount()
+        listener.onAccuracyChanged(magnet, 3)
+        assertEquals(toasts + 1, ShadowToast.shownToastCount()) // one "校准成功"
+
+        listener.onAccuracyChanged(magnet, 1) // low, and the page leaves the front before the 3 s restart
+        correct.pause()
+        idle(3100)
+        assertTrue(sensors.listeners.isEmpty())
+        correct.resume()
+        idle(3100)
+        assertTrue(sensors.hasListener(listener, magnet))
     }
 }

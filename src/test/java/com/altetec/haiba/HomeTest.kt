@@ -67,6 +67,21 @@ class HomeTest : HomeTestSupport() {
     }
 
     @Test
+    fun pauseReleasesTheSensorsAndEachResumeKeepsOneObserver() {
+        addSensor(Sensor.TYPE_ACCELEROMETER)
+        addSensor(Sensor.TYPE_MAGNETIC_FIELD)
+        val main = startMain()
+        main.pause()
+        assertTrue(sensors.listeners.isEmpty())
+        main.resume().pause().resume()
+        var shown = 0
+        main.tabPage<HomeFragment>().mViewModel.orientation.observeForever { shown++ } // the current value: 1
+        feed(Sensor.TYPE_MAGNETIC_FIELD, 30f, 30f, -40f)
+        idle()
+        assertEquals(2, shown)
+    }
+
+    @Test
     fun pressureInHectopascalsShowsAsKilopascals() {
         addSensor(Sensor.TYPE_PRESSURE)
         val home = startMain().tabPage<HomeFragment>()

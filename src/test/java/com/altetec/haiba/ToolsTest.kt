@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
+import java.io.IOException
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -117,6 +118,20 @@ class ToolsTest : AppTestSupport() {
     }
 
     @Test
+    fun lightPauseStopsTheSensorAndEachResumeKeepsOneObserver() {
+        addSensor(Sensor.TYPE_LIGHT)
+        val c = openTool(R.id.tool_light)
+        c.pause()
+        assertTrue(sensors.listeners.isEmpty())
+        c.resume().pause().resume()
+        var shown = 0
+        c.page<LightSensorFragment>().viewModel.lightValue.observeForever { shown++ } // the current value: 1
+        feed(Sensor.TYPE_LIGHT, 320f)
+        idle()
+        assertEquals(2, shown)
+    }
+
+    @Test
     fun flashToggleSwitchesBackTorchAndLeavingTurnsItOff() {
         val cameras = shadowOf(app.getSystemService(CameraManager::class.java))
         listOf(CameraCharacteristics.LENS_FACING_FRONT, CameraCharacteristics.LENS_FACING_BACK).forEachIndexed { id, facing ->
@@ -171,6 +186,27 @@ class ToolsTest : AppTestSupport() {
         assertEquals("授权失败无法测算分贝", ShadowToast.getTextOfLatestToast())
         assertNull(AmplitudeRecorder.last)
     }
+
+    @Test
+    @Config(shadows = [AmplitudeRecorder::class])
+    fun decibelRecorderIsReleasedWhenStartOrStopFails() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val (main, util) = toolsTab()
+        fun open() = util.requireView().findViewById<View>(R.id.tool_decibel)!!.performClick().let { followStarted(main.get()) }
+        try {
+            AmplitudeRecorder.failPrepare = true // the microphone is busy
+            val busy = open()
+            assertEquals(ShadowMediaRecorder.STATE_RELEASED, AmplitudeRecorder.last!!.state)
+            busy.pause().stop().destroy()
+            AmplitudeRecorder.failPrepare = false
+            AmplitudeRecorder.failStop = true // left before any audio arrived
+            open().pause().stop().destroy()
+            assertEquals(ShadowMediaRecorder.STATE_RELEASED, AmplitudeRecorder.last!!.state)
+        } finally {
+            AmplitudeRecorder.failPrepare = false
+            AmplitudeRecorder.failStop = false
+        }
+    }
 }
 
 /** A recorder whose microphone level the test sets. */
@@ -183,8 +219,22 @@ class AmplitudeRecorder : ShadowMediaRecorder() {
     @Implementation
     fun getMaxAmplitude(): Int = amplitude
 
+    @Implementation
+    override fun prepare() {
+        if (failPrepare) throw IOException("prepare failed")
+        super.prepare()
+    }
+
+    @Implementation
+    override fun stop() {
+        if (failStop) throw RuntimeException("stop failed")
+        super.stop()
+    }
+
     companion object {
         var amplitude = 0
         var last: AmplitudeRecorder? = null
+        var failPrepare = false
+        var failStop = false
     }
 }

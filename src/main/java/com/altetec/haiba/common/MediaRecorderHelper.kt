@@ -83,9 +83,13 @@ class MediaRecorderHelper {
      val recordStartTime = startTime
     } catch (e: IllegalStateException) {
      e.message
-
+     // A recorder that failed to start is released, so stopRecord finds nothing to stop.
+     mMediaRecorder?.release()
+     mMediaRecorder = null
     } catch (e: IOException) {
      e.message
+     mMediaRecorder?.release()
+     mMediaRecorder = null
     }
    })
  }
@@ -99,7 +103,12 @@ class MediaRecorderHelper {
    return 0
   }
   endTime = System.currentTimeMillis()
-  mMediaRecorder!!.stop()
+  // stop throws when no audio has arrived yet; the recorder is still reset and released below.
+  try {
+   mMediaRecorder!!.stop()
+  } catch (e: RuntimeException) {
+   e.message
+  }
   mMediaRecorder!!.reset()
   mMediaRecorder!!.release()
   // Setting null also ends the polling loop on its next tick.

@@ -45,7 +45,7 @@ public final class OjfyvdComNjbkHaibaModuleEvgubeb30ActivityXtcpdb1Binding imple
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the addView below adds the root at most once; the parent still
     // supplies layout params.
-    View root = inflater.inflate(2131427837, parent, false);
+    View root = inflater.inflate(R.layout.ojfyvd_com_altetec_haiba_module_evgubeb30_activity_xtcpdb1, parent, false);
     // A true attachToParent requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

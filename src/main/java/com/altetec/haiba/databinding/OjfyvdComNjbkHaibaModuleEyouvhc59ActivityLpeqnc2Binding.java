@@ -45,7 +45,7 @@ public final class OjfyvdComNjbkHaibaModuleEyouvhc59ActivityLpeqnc2Binding imple
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the addView below adds the root at most once; the parent still
     // supplies layout params.
-    View root = inflater.inflate(2131427841, parent, false);
+    View root = inflater.inflate(R.layout.ojfyvd_com_altetec_haiba_module_eyouvhc59_activity_lpeqnc2, parent, false);
     // A true attachToParent requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

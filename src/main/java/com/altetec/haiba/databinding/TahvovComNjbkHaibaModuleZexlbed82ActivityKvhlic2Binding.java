@@ -60,9 +60,8 @@ public final class TahvovComNjbkHaibaModuleZexlbed82ActivityKvhlic2Binding imple
       @NonNull View rootView) {
     int id;
     missingId: {
-      // A raw integer id; if lookup fails, the message below resolves it back to its resource
-      // name.
-      id = 2131232394;
+      // If lookup fails, the message below resolves the id back to its resource name.
+      id = R.id.tv_text_jcybai;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

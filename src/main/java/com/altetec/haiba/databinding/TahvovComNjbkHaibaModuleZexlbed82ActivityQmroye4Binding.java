@@ -60,8 +60,8 @@ public final class TahvovComNjbkHaibaModuleZexlbed82ActivityQmroye4Binding imple
       @NonNull View rootView) {
     int id;
     missingId: {
-      // This raw id must match the child's id in the layout, or bind always throws.
-      id = 2131232487;
+      // The layout's TextView id, kept in id so the error path can name a missing view.
+      id = R.id.tv_text_odqjwz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class TahvovComNjbkHaibaModuleZgcevtc71ActivityAffbxd3Binding imple
     int id;
     missingId: {
       // Kept in id so the error path after the block can name the missing view.
-      id = 2131232671;
+      id = R.id.tv_text_xhuxey;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,8 +58,8 @@ public final class TahvovComNjbkHaibaModuleZgcevtc71ActivityFigkfa0Binding imple
       @NonNull View rootView) {
     int id;
     missingId: {
-      // A raw id that must match the layout's TextView id; a mismatch makes every bind throw.
-      id = 2131232419;
+      // The layout's TextView id, kept in id so the error path can name a missing view.
+      id = R.id.tv_text_kgylrl;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

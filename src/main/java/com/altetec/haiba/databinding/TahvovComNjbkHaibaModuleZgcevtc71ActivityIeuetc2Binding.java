@@ -58,8 +58,8 @@ public final class TahvovComNjbkHaibaModuleZgcevtc71ActivityIeuetc2Binding imple
       @NonNull View rootView) {
     int id;
     missingId: {
-      // A raw integer id; on failure it is resolved back to a resource name for the message.
-      id = 2131232395;
+      // On failure the id is resolved back to a resource name for the message.
+      id = R.id.tv_text_jdrwlg;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class TahvovComNjbkHaibaModuleZhntjh7ActivityGcvqye4Binding impleme
     int id;
     missingId: {
       // Held in id so the exception after the labelled block names the missing view.
-      id = 2131232534;
+      id = R.id.tv_text_qoqzwx;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

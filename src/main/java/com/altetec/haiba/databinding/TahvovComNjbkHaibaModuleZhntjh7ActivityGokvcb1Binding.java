@@ -59,8 +59,8 @@ public final class TahvovComNjbkHaibaModuleZhntjh7ActivityGokvcb1Binding impleme
       @NonNull View rootView) {
     int id;
     missingId: {
-      // This raw id must match the TextView's id in the layout, or bind always throws.
-      id = 2131232455;
+      // The layout's TextView id, kept in id so the error path can name a missing view.
+      id = R.id.tv_text_mhduye;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

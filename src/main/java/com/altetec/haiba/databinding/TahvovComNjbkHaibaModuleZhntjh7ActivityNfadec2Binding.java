@@ -59,8 +59,8 @@ public final class TahvovComNjbkHaibaModuleZhntjh7ActivityNfadec2Binding impleme
       @NonNull View rootView) {
     int id;
     missingId: {
-      // A raw id kept in id so the error path can name the missing view.
-      id = 2131232464;
+      // Kept in id so the error path can name the missing view.
+      id = R.id.tv_text_mpwkcx;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

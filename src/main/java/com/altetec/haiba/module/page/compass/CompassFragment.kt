@@ -64,10 +64,15 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassVm>() {
             )
 
 
-            SensorHelper.mOrientation.observe(requireActivity(), Observer(OrientationTextUpdater(this)))
-            SensorHelper.mAngle.observe(requireActivity(), Observer(AngleTextUpdater(this)))
-            SensorHelper.mDegree.observe(requireActivity(), DegreeObserver(CompassRotationUpdater(this)))
-            LocationHelper.oLocation.observe(requireActivity(), LocationObserver(CompassLocationHandler(this)))
+            // The page's observers from an earlier resume are removed first, so one of each stays.
+            SensorHelper.mOrientation.removeObservers(this)
+            SensorHelper.mAngle.removeObservers(this)
+            SensorHelper.mDegree.removeObservers(this)
+            LocationHelper.oLocation.removeObservers(this)
+            SensorHelper.mOrientation.observe(this, Observer(OrientationTextUpdater(this)))
+            SensorHelper.mAngle.observe(this, Observer(AngleTextUpdater(this)))
+            SensorHelper.mDegree.observe(this, DegreeObserver(CompassRotationUpdater(this)))
+            LocationHelper.oLocation.observe(this, LocationObserver(CompassLocationHandler(this)))
         }
 
     }

@@ -65,12 +65,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
             if(eventIsExist(requireContext(),Sensor.TYPE_ACCELEROMETER)&&eventIsExist(requireContext(),Sensor.TYPE_MAGNETIC_FIELD)){
                 registerSensorManager(requireActivity(), Sensor.TYPE_ACCELEROMETER)
                 registerSensorManager(requireActivity(), Sensor.TYPE_MAGNETIC_FIELD)
-                mOrientation.observe(requireActivity(), OrientationObserver { s: String ->
+                mOrientation.removeObservers(this@HomeFragment)
+                mAngle.removeObservers(this@HomeFragment)
+                mOrientation.observe(this@HomeFragment, OrientationObserver { s: String ->
                     //方向有变化
                     mViewModel.orientation.value = s
                 })
 
-                mAngle.observe(requireActivity(), AngleObserver { s: String ->
+                mAngle.observe(this@HomeFragment, AngleObserver { s: String ->
                     //当倾斜角有变化
 
                     mViewModel.angle.value = s
@@ -79,7 +81,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
             // Pressure is shown in the unit chosen in settings (AirPressureChangeHandler).
             if(eventIsExist(requireContext(),Sensor.TYPE_PRESSURE)){
                 registerSensorManager(requireActivity(),Sensor.TYPE_PRESSURE)
-                mAirPressure.observe(requireActivity(),AirPressureObserver{i:Float->
+                mAirPressure.removeObservers(this@HomeFragment)
+                mAirPressure.observe(this@HomeFragment,AirPressureObserver{i:Float->
                     mViewModel.run {
                         AirPressureChangeHandler(this@HomeFragment)(i)
                     }
@@ -93,7 +96,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
             }
         }
         LocationHelper.apply {
-            oLocation.observe(requireActivity(), LocationObserver{l: AMapLocation? ->
+            oLocation.removeObservers(this@HomeFragment)
+            oLocation.observe(this@HomeFragment, LocationObserver{l: AMapLocation? ->
                 if (l != null) {
                     mViewModel.apply {
                         // "#.00" always gives two decimals and may drop the leading zero: 118.7961
@@ -121,6 +125,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     override fun onPause() {
         super.onPause()
         mViewBinding.amap.onPause()
+        // Sensors stop on pause; onResume registers them again.
+        SensorHelper.unregisterSensorManager()
     }
 
     override fun onDestroy() {

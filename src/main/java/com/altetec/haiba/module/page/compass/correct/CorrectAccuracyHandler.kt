@@ -18,11 +18,13 @@ internal class CorrectAccuracyHandler(private val fragment: CorrectFragment) : (
                 ToastHelper.show(fragment, "当前磁场强度非常高，暂不需要校准。")
             }
         } else {
-            // Below 3, the sensors stop. After 3 s both restart and sensorRegistered becomes true.
+            // Below 3, the sensors stop. After 3 s, if the page is still in front, both restart and
+            // sensorRegistered becomes true (a paused page registers them on its resume).
             SensorHelper.unregisterSensorManager()
             // Re-register the sensors after a short pause so the user can rotate the phone
             fragment.mViewModel.launch {
                 delay(3000)
+                if (!fragment.isResumed) return@launch
                 SensorHelper.registerSensorManager(fragment.requireActivity(), Sensor.TYPE_ACCELEROMETER)
                 SensorHelper.registerSensorManager(fragment.requireActivity(), Sensor.TYPE_MAGNETIC_FIELD)
                 fragment.sensorRegistered = true

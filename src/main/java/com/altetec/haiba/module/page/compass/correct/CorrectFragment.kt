@@ -38,10 +38,12 @@ class CorrectFragment : MYBaseFragment<FragmentCorrectBinding, CorrectVm>() {
         ) {
             SensorHelper.registerSensorManager(requireActivity(), Sensor.TYPE_ACCELEROMETER)
             SensorHelper.registerSensorManager(requireActivity(), Sensor.TYPE_MAGNETIC_FIELD)
-            SensorHelper.mAccuracy.observe(requireActivity(),CorrectAccuracyObserver(CorrectAccuracyHandler(
+            SensorHelper.mAccuracy.removeObservers(this)
+            SensorHelper.sqrt.removeObservers(this)
+            SensorHelper.mAccuracy.observe(this,CorrectAccuracyObserver(CorrectAccuracyHandler(
                 this
             )))
-            SensorHelper.sqrt.observe(requireActivity(),CorrectSqrtObserver(CorrectMagneticHandler(
+            SensorHelper.sqrt.observe(this,CorrectSqrtObserver(CorrectMagneticHandler(
                 this
             )))
         }

@@ -11,9 +11,10 @@ class VipVm(app: Application) : AhzyVipViewModel(app) {
 
     var goMain = false
 
+    // 初始化时倒计时
+    val countDown = MutableLiveData(0L)
+
     init {
-        // 初始化时倒计时
-        val countDown = MutableLiveData(0L)
         // A stored 0 means no countdown has started yet, so the first call records the current
         // time.
         val oldMillis = SpUtils.getLong(app, "sp_vip_count_down_start", 0L)

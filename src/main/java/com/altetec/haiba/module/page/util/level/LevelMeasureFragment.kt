@@ -38,10 +38,10 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, BaseVie
         if (SensorHelper.eventIsExist(requireContext(), Sensor.TYPE_ACCELEROMETER)) {
             SensorHelper.registerSensorManager(requireActivity(), Sensor.TYPE_ACCELEROMETER)
 
-            // Observers are bound to the activity's lifecycle rather than the fragment's.
-            SensorHelper.oLevelX.observe(requireActivity(), LevelXObserver(LevelXHandler(this)))
+            // Observers are bound to the page's view, so they end with it.
+            SensorHelper.oLevelX.observe(viewLifecycleOwner, LevelXObserver(LevelXHandler(this)))
 
-            SensorHelper.oLevelY.observe(requireActivity(), LevelYObserver(LevelYHandler(this)))
+            SensorHelper.oLevelY.observe(viewLifecycleOwner, LevelYObserver(LevelYHandler(this)))
         }
     }
 

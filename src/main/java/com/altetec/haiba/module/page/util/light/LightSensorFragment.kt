@@ -32,15 +32,16 @@ class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, BaseViewM
     }
 
     /**
-     * Registration and observing run on every resume, not once, so each return to this page adds
-     * another LightObserver.
+     * Registration and observing run on every resume; the page's earlier LightObserver is removed
+     * first, so one stays.
      */
     override fun onResume() {
         super.onResume()
 
         // 注册光线感应监听
         SensorHelper.registerSensorManager(requireContext(), Sensor.TYPE_LIGHT)
-        SensorHelper.Z.observe(requireActivity(), LightObserver {
+        SensorHelper.Z.removeObservers(this)
+        SensorHelper.Z.observe(this, LightObserver {
             // A non-null value that is not an Int throws here.
             val light = it as Int?
             Logger.logE("onResume $light")
@@ -49,10 +50,15 @@ class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, BaseViewM
         })
     }
 
+    override fun onPause() {
+        super.onPause()
+        // Listening stops on pause; onResume registers the sensor again.
+        SensorHelper.unregisterSensorManager()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
 
-        // Listening stops only when the fragment is destroyed, not when it pauses.
         SensorHelper.unregisterSensorManager()
     }
 
