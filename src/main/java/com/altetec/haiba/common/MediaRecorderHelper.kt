@@ -107,7 +107,6 @@ class MediaRecorderHelper {
   try {
    mMediaRecorder!!.stop()
   } catch (e: RuntimeException) {
-   e.message
   }
   mMediaRecorder!!.reset()
   mMediaRecorder!!.release()
