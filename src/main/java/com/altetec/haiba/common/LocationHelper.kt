@@ -5,7 +5,7 @@ import android.annotation.SuppressLint
 import android.app.Application
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.common.k_2
+import com.welsalia.common.PermissionRequestState
 import com.amap.api.col._3sl.q4
 import com.amap.api.col._3sl.u4_2
 import com.amap.api.location.AMapLocation
@@ -58,9 +58,9 @@ object LocationHelper {
             }
             val permissions = listOf(Manifest.permission.ACCESS_FINE_LOCATION)
             if (!j_2.b(fragmentActivity, permissions)) {
-                k_2.o(k_2.a_4)
-                val dialog = com.rainy.dialog.bindDialog(com.welsalia.permission.f_2(fragmentActivity))
-                com.welsalia.permission.b_2.a = dialog
+                PermissionRequestState.markRequesting(PermissionRequestState.instance)
+                val dialog = com.rainy.dialog.bindDialog(com.welsalia.permission.PermissionTipDialogConfigurer(fragmentActivity))
+                com.welsalia.permission.PermissionHelper.tipDialog = dialog
                 dialog.k(fragmentActivity)
             }
             val request = f0_2(fragmentActivity)
@@ -69,7 +69,7 @@ object LocationHelper {
             if (!c0_2.e(Manifest.permission.ACCESS_FINE_LOCATION, requestedPermissions)) {
                 requestedPermissions.add(Manifest.permission.ACCESS_FINE_LOCATION)
             }
-            request.a(com.welsalia.permission.a(saveTime, fragmentActivity, success))
+            request.a(com.welsalia.permission.LocationPermissionCallback(saveTime, fragmentActivity, success))
         } else {
             startLocation()
             call.invoke()

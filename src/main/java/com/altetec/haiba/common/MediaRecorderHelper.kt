@@ -4,9 +4,9 @@ import android.Manifest
 import android.media.MediaRecorder
 import android.os.Handler
 import androidx.fragment.app.Fragment
-import com.welsalia.permission.b_2
+import com.welsalia.permission.PermissionHelper
 import com.altetec.haiba.module.help.ActionCallback
-import com.altetec.haiba.module.help.FileCallbackAction
+import com.altetec.haiba.module.help.FailCallbackAction
 import com.altetec.haiba.module.help.SuccessCallbackAction
 import java.io.File
 import java.io.IOException
@@ -142,20 +142,20 @@ class MediaRecorderHelper {
   success: Runnable
  ) {
   val callBack = object : ActionCallback {
-   override fun file() {
+   override fun fail() {
    }
 
-   // The recording body runs only from this callback; file() does nothing.
-   override fun su() {
+   // The recording body runs only from this callback; fail() does nothing.
+   override fun success() {
     success.run()
    }
   }
-  b_2.a(
+  PermissionHelper.request(
    fragment,
    Manifest.permission.RECORD_AUDIO,
    "\u6388\u6743\u63d0\u793a\uff1a\n\u4e3a\u4e86\u5b9e\u73b0\u6d4b\u7b97\u5f53\u524d\u73af\u5883\u58f0\u97f3\u5206\u8d1d\u503c\u3002\u9700\u8981\u8bbf\u95ee\u60a8\u7684\u5f55\u97f3\u6743\u9650\uff0c\u60a8\u5982\u679c\u62d2\u7edd\uff0c\u8be5\u529f\u80fd\u5c06\u65e0\u6cd5\u4f7f\u7528\u3002",
    "\u6388\u6743\u5931\u8d25\u65e0\u6cd5\u6d4b\u7b97\u5206\u8d1d",
-   FileCallbackAction(callBack),
+   FailCallbackAction(callBack),
    SuccessCallbackAction(callBack)
   )
  }

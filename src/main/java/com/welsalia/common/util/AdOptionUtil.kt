@@ -1,6 +1,6 @@
 package com.welsalia.common.util
 
-import com.welsalia.common.k_2
+import com.welsalia.common.PermissionRequestState
 import com.welsalia.common.module.AhzySplashActivity
 
 /**
@@ -21,6 +21,6 @@ object AdOptionUtil {
     }
 
     fun isAdBlocked(): Boolean {
-        return options.isEmpty() || k_2.a_4.permissionRequesting
+        return options.isEmpty() || PermissionRequestState.instance.permissionRequesting
     }
 }

@@ -1,9 +1,9 @@
 package com.altetec.haiba.module.help
 
 /**
- * The two outcomes of a permission request: file() when it is refused, su() when it is granted.
+ * The two outcomes of a permission request: fail() when it is refused, success() when it is granted.
  */
 interface ActionCallback {
-    fun file()
-    fun su()
+    fun fail()
+    fun success()
 }

@@ -24,9 +24,9 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, BaseViewModel>() {
         get() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        (mViewBinding as ActivityMainBinding).lifecycleOwner = this
-        (mViewBinding as ActivityMainBinding).vm = viewModel
-        (mViewBinding as ActivityMainBinding).page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.vm = viewModel
+        mViewBinding.page = this
         WindowStyleUtil.applyBarStyle(this)
         // Assigned before the first interstitial load, so AdHelper already holds this activity
         // when "tab1_inter" is requested.
@@ -48,7 +48,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, BaseViewModel>() {
         val adapter = MainTabAdapter(
             this,
             supportFragmentManager,
-            (mViewBinding as ActivityMainBinding).tabhost,
+            mViewBinding.tabhost,
             com.altetec.haiba.R.id.realtabcontent
         )
         adapter.setOnTabChangeListener(object : BaseTabAdapter.OnTabChangeListener {
@@ -70,7 +70,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, BaseViewModel>() {
         })
         val tabHost = adapter.mTabHost
         tabHost.setup(tabHost.context, adapter.fragmentManager, adapter.containerId)
-        val tabCount = MainTabAdapter.tabFragmentClasses.toTypedArray().size
+        val tabCount = MainTabAdapter.tabFragmentClasses.size
         for (index in 0 until tabCount) {
             // 根据图标和文字资源创建Tab的指示视图
             val icons: Array<Int>? = MainTabAdapter.tabIconsNormal.toTypedArray()
@@ -86,7 +86,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, BaseViewModel>() {
             // The tab tag is the index as a string ("0", "1", ...), and findFragmentByTag below
             // looks fragments up by that tag.
             val tabSpec = tabHost.newTabSpec(index.toString()).setIndicator(view)
-            val clss = MainTabAdapter.tabFragmentClasses.toTypedArray()[index]
+            val clss = MainTabAdapter.tabFragmentClasses[index]
             tabSpec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.mContext))
             val tag = tabSpec.tag
             val tabInfo = StableFragmentTabHost.TabInfo(tag, clss)

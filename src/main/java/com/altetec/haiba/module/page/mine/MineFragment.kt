@@ -18,8 +18,8 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.lifecycleOwner = this
-        (mViewBinding as FragmentMineBinding).page = this
-        (mViewBinding as FragmentMineBinding).vm = mineVmLazy.value
+        mViewBinding.page = this
+        mViewBinding.vm = mineVmLazy.value
     }
 
     override fun loginTextView(): TextView {

@@ -19,9 +19,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>(), View.OnClickLi
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentVipBinding).lifecycleOwner = this
-        (mViewBinding as FragmentVipBinding).vm = mViewModel
-        (mViewBinding as FragmentVipBinding).page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.vm = mViewModel
+        mViewBinding.page = this
         // Resets the selected channel to WEPAY each time the view is created.
         mViewModel.payChannel.value = PayChannel.WEPAY
     }
@@ -48,15 +48,15 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>(), View.OnClickLi
     }
 
     override fun urlTextView(): TextView {
-        return (mViewBinding as FragmentVipBinding).url
+        return mViewBinding.url
     }
 
     override fun checkTextView(): TextView {
-        return (mViewBinding as FragmentVipBinding).check
+        return mViewBinding.check
     }
 
     override fun goodsRecyclerView(): RecyclerView {
-        return (mViewBinding as FragmentVipBinding).recyclerviewGoods
+        return mViewBinding.recyclerviewGoods
     }
 
 

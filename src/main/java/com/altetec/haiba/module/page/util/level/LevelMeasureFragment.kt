@@ -26,9 +26,9 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, BaseVie
         ScreenStyleHelper.letFullScreen(requireActivity())
         ScreenStyleHelper.setBarTransparent(requireActivity())
 
-        (mViewBinding as FragmentLevelMeasureBinding).viewModel = viewModel
-        (mViewBinding as FragmentLevelMeasureBinding).lifecycleOwner = this
-        (mViewBinding as FragmentLevelMeasureBinding).page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
 
         AdHelper.setAdActivity(requireActivity())
         AdHelper.loadInterstitial("inter_level")

@@ -23,9 +23,9 @@ class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, BaseViewM
         ScreenStyleHelper.letFullScreen(requireActivity())
         ScreenStyleHelper.setBarTransparent(requireActivity())
 
-        (mViewBinding as FragmentLightSensorBinding).viewModel = viewModel
-        (mViewBinding as FragmentLightSensorBinding).page = this
-        (mViewBinding as FragmentLightSensorBinding).lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
         AdHelper.setAdActivity(requireActivity())
         AdHelper.loadInterstitial("inter_light")

@@ -23,9 +23,9 @@ class AreaResultFragment(
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentAreaResultBinding).viewModel = viewModel
-        (mViewBinding as FragmentAreaResultBinding).lifecycleOwner = this
-        (mViewBinding as FragmentAreaResultBinding).page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
         // The ad helper is given the host activity before the interstitial is loaded, so the load
         // has an activity to attach to.
         AdHelper.setAdActivity(requireActivity())

@@ -60,14 +60,14 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, BaseV
         super.onActivityCreated(savedInstanceState)
         ScreenStyleHelper.setTranslucentStatusBar(requireActivity())
         ScreenStyleHelper.setLightStatusBar(requireActivity())
-        (mViewBinding as FragmentAreaTakePhotoBinding).viewModel = viewModel
-        (mViewBinding as FragmentAreaTakePhotoBinding).page = this
-        (mViewBinding as FragmentAreaTakePhotoBinding).lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
         // The imageCapture instance is passed to openCamera alongside the preview, so captures are
         // possible once the camera opens.
         CameraHelper.openCamera(
             this,
-            (mViewBinding as FragmentAreaTakePhotoBinding).previewView.surfaceProvider,
+            mViewBinding.previewView.surfaceProvider,
             true,
             Surface.ROTATION_0,
             listOf(imageCapture)

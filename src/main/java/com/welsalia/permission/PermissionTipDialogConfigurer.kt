@@ -10,7 +10,7 @@ import com.rainy.dialog.CommonBindDialog
  * Sets up the permission tip dialog: a card at the top of the screen, above Android's own
  * permission prompt, saying why the permission is asked for. By default the location tip.
  */
-class f_2(
+class PermissionTipDialogConfigurer(
     private val activity: FragmentActivity,
     private val tip: String? = null
 ) : (CommonBindDialog<DialogPermissionTipBinding>) -> Unit {

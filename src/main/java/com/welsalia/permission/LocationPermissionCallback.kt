@@ -9,19 +9,19 @@ import toast.ToastHelper
  * the permission is granted, and on a refusal records the time ([saveTime]) so the app does not
  * ask again too soon.
  */
-class a(
+class LocationPermissionCallback(
     private val saveTime: () -> Unit,
     private val activity: FragmentActivity,
     private val granted: () -> Unit
 ) : OnPermissionCallback {
 
     override fun onGranted(permissions: List<String>, allGranted: Boolean) {
-        b_2.closeTip()
+        PermissionHelper.closeTip()
         if (allGranted) granted()
     }
 
     override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
-        b_2.closeTip()
+        PermissionHelper.closeTip()
         saveTime()
         ToastHelper.show(activity, "未获得定位权限，无法获取位置信息")
     }

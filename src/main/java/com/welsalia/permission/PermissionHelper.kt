@@ -3,7 +3,7 @@ package com.welsalia.permission
 import androidx.fragment.app.Fragment
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
-import com.welsalia.common.k_2
+import com.welsalia.common.PermissionRequestState
 import m3.OnPermissionCallback
 import m3.f0_2
 import m3.j_2
@@ -11,27 +11,27 @@ import toast.ToastHelper
 
 /**
  * Asks for one permission with an explanation, through the permission library (m3): while
- * Android's permission prompt is up, the tip dialog [a] explains why it is needed.
+ * Android's permission prompt is up, the tip dialog [tipDialog] explains why it is needed.
  */
-object b_2 {
+object PermissionHelper {
 
     /** The tip dialog on screen, if any; closed when the answer comes. */
     @JvmField
-    var a: CommonBindDialog<*>? = null
+    var tipDialog: CommonBindDialog<*>? = null
 
     /**
      * Runs [onSuccess] when [permission] is granted (at once when it already is). Otherwise shows
      * [tip], asks, and on a refusal shows [denied] and runs [onFail].
      */
-    fun a(fragment: Fragment, permission: String, tip: String, denied: String, onFail: () -> Unit, onSuccess: () -> Unit) {
+    fun request(fragment: Fragment, permission: String, tip: String, denied: String, onFail: () -> Unit, onSuccess: () -> Unit) {
         val activity = fragment.requireActivity()
         if (j_2.b(activity, listOf(permission))) {
             onSuccess()
             return
         }
-        k_2.o(k_2.a_4)
-        val dialog = bindDialog(f_2(activity, tip))
-        a = dialog
+        PermissionRequestState.markRequesting(PermissionRequestState.instance)
+        val dialog = bindDialog(PermissionTipDialogConfigurer(activity, tip))
+        tipDialog = dialog
         dialog.j(fragment)
         val request = f0_2(activity)
         request.a_4.add(permission)
@@ -51,8 +51,8 @@ object b_2 {
 
     /** Closes the tip dialog and ends the permission-request mark. */
     internal fun closeTip() {
-        a?.dismissAllowingStateLoss()
-        a = null
-        k_2.a_4.permissionRequesting = false
+        tipDialog?.dismissAllowingStateLoss()
+        tipDialog = null
+        PermissionRequestState.instance.permissionRequesting = false
     }
 }
