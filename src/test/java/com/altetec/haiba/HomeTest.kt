@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.altetec.haiba.module.page.activity.MainActivity
 import com.altetec.haiba.module.page.home.HomeFragment
-import com.amap.api.col._3sl.q4
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
 import org.junit.Assert.assertEquals
@@ -116,10 +115,10 @@ class HomeTest : HomeTestSupport() {
     @Test
     fun eachFixQueriesTheWeatherAndTheErrorIsLogged() {
         startWithLocation()
-        drainWeather()
+        idle()
         ShadowLog.clear()
         fix()
-        drainWeather()
+        idle()
         val logs = ShadowLog.getLogsForTag("haiba").map { it.msg }
         assertTrue(logs.first().startsWith("AMapLocationListener: AMapLocation(errorCode=0"))
         assertEquals("onWeatherForecastSearched, p0: null, p1: -1", logs.last())
@@ -177,10 +176,5 @@ class HomeTest : HomeTestSupport() {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result))
         idle()
         return request
-    }
-
-    private fun drainWeather() {
-        q4.b.a.submit {}.get()
-        idle()
     }
 }

@@ -6,21 +6,19 @@ import android.app.Application
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.PermissionRequestState
-import com.amap.api.col._3sl.q4
-import com.amap.api.col._3sl.u4_2
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.location.AMapLocationListener
+import com.amap.api.services.weather.LocalWeatherForecastResult
+import com.amap.api.services.weather.LocalWeatherLiveResult
+import com.amap.api.services.weather.WeatherSearch
+import com.amap.api.services.weather.WeatherSearchQuery
 import logging.Logger
 import m3.c0_2
 import m3.e0_2
 import m3.f0_2
 import m3.j_2
-import x1.c_2
-import x1.e_2
-import x1.f_2
-import x1.g_2
 
 /**
  * Holds one location client for the whole process. initLocation must run before startLocation does
@@ -102,35 +100,20 @@ object LocationHelper {
     fun queryWeather(city: AMapLocation? = null) {
         // Without a location there is no city to search, so no query is made.
         if(city == null) return
-        val weatherSearch = f_2(mApplication)
-        weatherSearch.a?.c = mWeatherSearchListener
-        val query = g_2(city.city, 2) // 检索参数为城市
-        weatherSearch.a?.b = query
+        val weatherSearch = WeatherSearch(mApplication)
+        weatherSearch.setOnWeatherSearchListener(mWeatherSearchListener)
+        val query = WeatherSearchQuery(city.city, WeatherSearchQuery.WEATHER_TYPE_FORECAST) // 检索参数为城市
+        weatherSearch.query = query
         // 异步查询天气
-        weatherSearch.a?.run {
-            try {
-                // Double-checked creation under the class lock, so concurrent callers share one
-                // q4.b instance.
-                if (q4.b == null) {
-                    synchronized(q4::class.java) {
-                        if (q4.b == null) {
-                            q4.b = q4()
-                        }
-                    }
-                }
-                q4.b.a?.execute(u4_2(this))
-            } catch (e: Throwable) {
-                e.printStackTrace()
-            }
-        }
+        weatherSearch.searchWeatherAsyn()
     }
 
-    private val mWeatherSearchListener = object : f_2.a {
-        override fun onWeatherForecastSearched(result: c_2?, code: Int) {
-            Logger.logE("onWeatherForecastSearched, p0: ${result?.a?.r?.joinToString { it.p }}, p1: $code")
+    private val mWeatherSearchListener = object : WeatherSearch.OnWeatherSearchListener {
+        override fun onWeatherForecastSearched(result: LocalWeatherForecastResult?, code: Int) {
+            Logger.logE("onWeatherForecastSearched, p0: ${result?.forecastResult?.weatherForecast?.joinToString { it.dayWeather }}, p1: $code")
         }
 
-        override fun onWeatherLiveSearched(result: e_2?, code: Int) {
+        override fun onWeatherLiveSearched(result: LocalWeatherLiveResult?, code: Int) {
         }
     }
 
