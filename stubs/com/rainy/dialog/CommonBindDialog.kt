@@ -1,6 +1,6 @@
 // Stand-in for the dialog library's bound dialog (com.rainy.dialog.CommonBindDialog): a DialogFragment that inflates its
-// layout (l) through data binding, hands the binding and the dialog to F, and shows from a fragment (j) or an activity (k).
-// Window look: width share of the screen (i), corner radius in dp (z), dim amount (y), window gravity (C).
+// layout (layoutId) through data binding, hands the binding and the dialog to onBind, and shows from a fragment or an
+// activity. Window look: width share of the screen (widthRatio), corner radius in dp, dim amount, window gravity.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -20,25 +20,15 @@ import androidx.fragment.app.FragmentActivity
 
 class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     var layoutId: Int = 0
-        private set
     var widthRatio: Float = 0f
-        private set
-    var z: Float = 0f
-    var y: Float = 0.5f
-    var C: Int = Gravity.CENTER
-    var F: ((VB, Dialog) -> Unit)? = null
-
-    fun l(layoutRes: Int) {
-        layoutId = layoutRes
-    }
-
-    fun i(widthRatio: Float) {
-        this.widthRatio = widthRatio
-    }
+    var cornerRadius: Float = 0f
+    var dimAmount: Float = 0.5f
+    var gravity: Int = Gravity.CENTER
+    var onBind: ((VB, Dialog) -> Unit)? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<VB>(inflater, layoutId, container, false)
-        F?.invoke(binding, requireDialog())
+        onBind?.invoke(binding, requireDialog())
         return binding.root
     }
 
@@ -47,10 +37,10 @@ class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
         val window = requireDialog().window ?: return
         window.setBackgroundDrawable(GradientDrawable().apply {
             setColor(Color.WHITE)
-            cornerRadius = z * resources.displayMetrics.density
+            cornerRadius = this@CommonBindDialog.cornerRadius * resources.displayMetrics.density
         })
-        window.setDimAmount(y)
-        window.setGravity(C)
+        window.setDimAmount(dimAmount)
+        window.setGravity(gravity)
         val width = if (widthRatio > 0f) {
             (resources.displayMetrics.widthPixels * widthRatio).toInt()
         } else {
@@ -59,11 +49,11 @@ class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
         window.setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT)
     }
 
-    fun j(fragment: Fragment) {
+    fun show(fragment: Fragment) {
         show(fragment.childFragmentManager, TAG)
     }
 
-    fun k(activity: FragmentActivity) {
+    fun show(activity: FragmentActivity) {
         show(activity.supportFragmentManager, TAG)
     }
 

@@ -1,7 +1,7 @@
 package com.welsalia.permission
 
 import androidx.fragment.app.FragmentActivity
-import m3.OnPermissionCallback
+import com.hjq.permissions.OnPermissionCallback
 import toast.ToastHelper
 
 /**

@@ -4,13 +4,12 @@ import androidx.fragment.app.Fragment
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
 import com.welsalia.common.PermissionRequestState
-import m3.OnPermissionCallback
-import m3.f0_2
-import m3.j_2
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 import toast.ToastHelper
 
 /**
- * Asks for one permission with an explanation, through the permission library (m3): while
+ * Asks for one permission with an explanation, through the permission library (XXPermissions): while
  * Android's permission prompt is up, the tip dialog [tipDialog] explains why it is needed.
  */
 object PermissionHelper {
@@ -25,17 +24,17 @@ object PermissionHelper {
      */
     fun request(fragment: Fragment, permission: String, tip: String, denied: String, onFail: () -> Unit, onSuccess: () -> Unit) {
         val activity = fragment.requireActivity()
-        if (j_2.b(activity, listOf(permission))) {
+        if (XXPermissions.isGranted(activity, listOf(permission))) {
             onSuccess()
             return
         }
         PermissionRequestState.markRequesting(PermissionRequestState.instance)
         val dialog = bindDialog(PermissionTipDialogConfigurer(activity, tip))
         tipDialog = dialog
-        dialog.j(fragment)
-        val request = f0_2(activity)
-        request.a_4.add(permission)
-        request.a(object : OnPermissionCallback {
+        dialog.show(fragment)
+        val xxPermissions = XXPermissions(activity)
+        xxPermissions.permissions.add(permission)
+        xxPermissions.request(object : OnPermissionCallback {
             override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                 closeTip()
                 onSuccess()

@@ -16,13 +16,13 @@ class PermissionTipDialogConfigurer(
 ) : (CommonBindDialog<DialogPermissionTipBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogPermissionTipBinding>) {
-        dialog.l(R.layout.dialog_permission_tip)
-        dialog.i(0.9f)
-        dialog.z = 16f
-        dialog.y = 0.25f
-        dialog.C = Gravity.TOP
+        dialog.layoutId = R.layout.dialog_permission_tip
+        dialog.widthRatio = 0.9f
+        dialog.cornerRadius = 16f
+        dialog.dimAmount = 0.25f
+        dialog.gravity = Gravity.TOP
         val appName = activity.applicationInfo.loadLabel(activity.packageManager)
         val text = tip ?: "授权提示：\n“$appName”需要访问您的位置信息，用于显示当前位置的海拔、经纬度、地址与天气。您如果拒绝，这些功能将无法使用。"
-        dialog.F = { binding, _ -> binding.tipText.text = text }
+        dialog.onBind = { binding, _ -> binding.tipText.text = text }
     }
 }

@@ -15,10 +15,9 @@ import com.amap.api.services.weather.LocalWeatherLiveResult
 import com.amap.api.services.weather.WeatherSearch
 import com.amap.api.services.weather.WeatherSearchQuery
 import logging.Logger
-import m3.c0_2
-import m3.e0_2
-import m3.f0_2
-import m3.j_2
+import com.hjq.permissions.PermissionUtils
+import com.hjq.permissions.StartActivityManager
+import com.hjq.permissions.XXPermissions
 
 /**
  * Holds one location client for the whole process. initLocation must run before startLocation does
@@ -44,7 +43,7 @@ object LocationHelper {
     private fun getPerssion(fragmentActivity: FragmentActivity,  call: () -> Unit) {
         // If fine location is already granted (e.g. error 14, location was off), location is
         // started again and call runs, with no request.
-        if (!j_2.b(fragmentActivity, c0_2.b(Manifest.permission.ACCESS_FINE_LOCATION))) {
+        if (!XXPermissions.isGranted(fragmentActivity, PermissionUtils.asArrayList(Manifest.permission.ACCESS_FINE_LOCATION))) {
             // 记录本次申请权限的时间
             val saveTime: () -> Unit = {
                 prefs.SpUtils.putLong(fragmentActivity, "time", System.currentTimeMillis())
@@ -55,19 +54,19 @@ object LocationHelper {
                 call.invoke()
             }
             val permissions = listOf(Manifest.permission.ACCESS_FINE_LOCATION)
-            if (!j_2.b(fragmentActivity, permissions)) {
+            if (!XXPermissions.isGranted(fragmentActivity, permissions)) {
                 PermissionRequestState.markRequesting(PermissionRequestState.instance)
                 val dialog = com.rainy.dialog.bindDialog(com.welsalia.permission.PermissionTipDialogConfigurer(fragmentActivity))
                 com.welsalia.permission.PermissionHelper.tipDialog = dialog
-                dialog.k(fragmentActivity)
+                dialog.show(fragmentActivity)
             }
-            val request = f0_2(fragmentActivity)
-            val requestedPermissions = request.a_4
+            val xxPermissions = XXPermissions(fragmentActivity)
+            val requestedPermissions = xxPermissions.permissions
             // Added only when absent, so the request list never holds the permission twice.
-            if (!c0_2.e(Manifest.permission.ACCESS_FINE_LOCATION, requestedPermissions)) {
+            if (!PermissionUtils.containsPermission(Manifest.permission.ACCESS_FINE_LOCATION, requestedPermissions)) {
                 requestedPermissions.add(Manifest.permission.ACCESS_FINE_LOCATION)
             }
-            request.a(com.welsalia.permission.LocationPermissionCallback(saveTime, fragmentActivity, success))
+            xxPermissions.request(com.welsalia.permission.LocationPermissionCallback(saveTime, fragmentActivity, success))
         } else {
             startLocation()
             call.invoke()
@@ -83,9 +82,9 @@ object LocationHelper {
         if(time == 0L || System.currentTimeMillis() - time > 60L * 60L * 1000L *   24 * 2) {
             getPerssion(fragmentActivity, call)
         } else {
-            e0_2.startActivityForResult(
+            StartActivityManager.startActivityForResult(
                 fragmentActivity,
-                c0_2.i(
+                PermissionUtils.getSmartPermissionIntent(
                     fragmentActivity,
                     ArrayList<String>(0)
                 ), 1025

@@ -1,5 +1,6 @@
 package com.altetec.haiba.module.page.util.angle
 
+import android.view.Gravity
 import com.altetec.haiba.R
 import com.altetec.haiba.databinding.DialogAngleMeasureTipsBinding
 import com.rainy.dialog.CommonBindDialog
@@ -9,10 +10,10 @@ import com.rainy.dialog.CommonBindDialog
  */
 object AngleDialogConfigurer : (CommonBindDialog<DialogAngleMeasureTipsBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogAngleMeasureTipsBinding>) {
-        dialog.l(R.layout.dialog_angle_measure_tips)
-        dialog.z = 16f
-        dialog.y = 0.25f
-        dialog.C = 1
-        dialog.F = AngleTipsBinder
+        dialog.layoutId = R.layout.dialog_angle_measure_tips
+        dialog.cornerRadius = 16f
+        dialog.dimAmount = 0.25f
+        dialog.gravity = Gravity.CENTER_HORIZONTAL
+        dialog.onBind = AngleTipsBinder
     }
 }

@@ -43,6 +43,6 @@ class AngleMeasureFragment :
 
     /** The "说明" button: the tips dialog, closed by its own button. */
     fun showTips() {
-        bindDialog(AngleDialogConfigurer).j(this)
+        bindDialog(AngleDialogConfigurer).show(this)
     }
 }

@@ -42,7 +42,7 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
 
             override fun onRequestLineLength() {
                 // Opens the length input dialog each time the view asks for a line length.
-                bindDialog(BindDialogAction(this@AreaMeasureFragment)).j(this@AreaMeasureFragment)
+                bindDialog(BindDialogAction(this@AreaMeasureFragment)).show(this@AreaMeasureFragment)
             }
         })
     }
@@ -65,7 +65,7 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
      */
     fun toResult() {
         val view = mViewBinding.areaMeasureView
-        val area = view.areaText ?: return bindDialog(BindDialogAction(this)).j(this)
+        val area = view.areaText ?: return bindDialog(BindDialogAction(this)).show(this)
         view.saveImage(resultImagePathLazy.value)
         IntentStarter(this).putExtras("area", area).putExtras("file_path", resultImagePathLazy.value)
             .startFragment(AreaResultFragment::class.java, null)

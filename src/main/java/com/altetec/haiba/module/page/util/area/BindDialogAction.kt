@@ -10,8 +10,8 @@ import com.rainy.dialog.CommonBindDialog
  */
 class BindDialogAction(private val fragment: AreaMeasureFragment) : (CommonBindDialog<DialogAreaLineLengthInputBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogAreaLineLengthInputBinding>) {
-        dialog.l(R.layout.dialog_area_line_length_input)
-        dialog.i(0.9f)
-        dialog.F = DialogInitAction(dialog, fragment)
+        dialog.layoutId = R.layout.dialog_area_line_length_input
+        dialog.widthRatio = 0.9f
+        dialog.onBind = DialogInitAction(dialog, fragment)
     }
 }

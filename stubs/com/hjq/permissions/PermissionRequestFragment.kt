@@ -1,6 +1,6 @@
-// Stand-in for the permission library's headless request page (used by m3.f0_2): requests the permissions with the
+// Stand-in for the permission library's headless request page (used by XXPermissions): requests the permissions with the
 // activity result API, passes the answer to the callback and removes itself.
-package m3
+package com.hjq.permissions
 
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
@@ -30,6 +30,6 @@ class PermissionRequestFragment : Fragment() {
     }
 
     companion object {
-        const val TAG = "m3.PermissionRequestFragment"
+        const val TAG = "com.hjq.permissions.PermissionRequestFragment"
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the permission library's activity starter (m3.e0_2, as the app's code names it).
-package m3
+// Stand-in for the permission library's activity starter (com.hjq.permissions.StartActivityManager).
+package com.hjq.permissions
 
 import android.app.Activity
 import android.content.Intent
 
-object e0_2 {
+object StartActivityManager {
     @JvmStatic
     fun startActivityForResult(activity: Activity, intent: Intent, requestCode: Int) {
         @Suppress("DEPRECATION")

@@ -1,5 +1,5 @@
-// Stand-in for the permission library's result callback (the type f0_2.a takes; unnamed in the app's code).
-package m3
+// Stand-in for the permission library's result callback (what XXPermissions.request answers).
+package com.hjq.permissions
 
 interface OnPermissionCallback {
     /** Some (allGranted: all) of the requested permissions were granted. */
