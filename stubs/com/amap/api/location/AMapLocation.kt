@@ -18,9 +18,9 @@ class AMapLocation : Location {
 
     companion object {
         /** ACCESS_FINE_LOCATION is not granted. */
-        const val ERROR_CODE_NO_PERMISSION = 12
-        /** The GPS provider is switched off. */
-        const val ERROR_CODE_LOCATION_OFF = 14
+        const val ERROR_CODE_FAILURE_LOCATION_PERMISSION = 12
+        /** No GPS fix can be had: the GPS provider is switched off. */
+        const val ERROR_CODE_FAILURE_NOENOUGHSATELLITES = 14
         const val GPS_ACCURACY_UNKNOWN = 0
         const val GPS_ACCURACY_GOOD = 1
         /** The fix is less accurate than [BAD_ACCURACY_METERS]. */

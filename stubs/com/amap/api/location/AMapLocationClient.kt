@@ -36,11 +36,11 @@ class AMapLocationClient(context: Context) {
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
             != PackageManager.PERMISSION_GRANTED
         ) {
-            postError(AMapLocation.ERROR_CODE_NO_PERMISSION)
+            postError(AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION)
             return
         }
         if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-            postError(AMapLocation.ERROR_CODE_LOCATION_OFF)
+            postError(AMapLocation.ERROR_CODE_FAILURE_NOENOUGHSATELLITES)
             return
         }
         locationManager.requestLocationUpdates(

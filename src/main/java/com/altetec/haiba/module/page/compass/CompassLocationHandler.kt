@@ -21,7 +21,7 @@ internal class CompassLocationHandler(private val fragment: CompassFragment) : (
                     "--"
 
             // Error codes 12 and 14 show the permission prompt in place of the address.
-            fragment.mViewModel.address.value = if (it.errorCode == 14 || it.errorCode == 12)
+            fragment.mViewModel.address.value = if (it.errorCode == AMapLocation.ERROR_CODE_FAILURE_NOENOUGHSATELLITES || it.errorCode == AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION)
                 "定位权限异常，点击此处开启定位。"
             else
                 it.address

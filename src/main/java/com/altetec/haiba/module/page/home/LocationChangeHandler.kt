@@ -11,7 +11,7 @@ class LocationChangeHandler(val homeFragment: HomeFragment) : Function1<AMapLoca
         if (location != null) {
             // For these two error codes, only the permission prompt is shown. Elevation, speed and
             // the camera are left untouched.
-            if (location.errorCode == 14 || location.errorCode == 12) {
+            if (location.errorCode == AMapLocation.ERROR_CODE_FAILURE_NOENOUGHSATELLITES || location.errorCode == AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION) {
                 homeFragment.mViewModel.locationText.value = "定位权限异常，点击此处开启定位服务。"
                 return
             }
