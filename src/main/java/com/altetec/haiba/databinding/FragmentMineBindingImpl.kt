@@ -174,7 +174,7 @@ class FragmentMineBindingImpl private constructor(
         }
 
         if ((dirtyFlags and 0xbL) != 0L) {
-            BindingAdapters.loadImage(iamge, vmUserGetUserAvatarUrl, AppCompatResources.getDrawable(iamge.getContext(), 2131165582))
+            BindingAdapters.loadImage(iamge, vmUserGetUserAvatarUrl, AppCompatResources.getDrawable(iamge.getContext(), com.altetec.haiba.R.drawable.ic_logo))
             TextViewBindingAdapter.setText(this.mboundView3,is_Vip)
             TextViewBindingAdapter.setText(title, vmOUserNickName)
         }
@@ -257,8 +257,8 @@ class FragmentMineBindingImpl private constructor(
                 // These ids map to bindings slots 4 and 5, which the constructor casts to
                 // LinearLayout and ATNativeAdView.
                 sViewsWithIds = SparseIntArray().apply {
-                    put(2131232180, 4)
-                    put(2131230798, 5)
+                    put(com.altetec.haiba.R.id.top_layout, 4)
+                    put(com.altetec.haiba.R.id.ad_view, 5)
                 }
             }
     }

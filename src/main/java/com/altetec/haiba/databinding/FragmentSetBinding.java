@@ -98,7 +98,7 @@ public abstract class FragmentSetBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This constant must match the one in bind below, or inflate and bind would work on different
     // layouts.
-    return ViewDataBinding.<FragmentSetBinding>inflateInternal(inflater, 2131427512, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSetBinding>inflateInternal(inflater, com.altetec.haiba.R.layout.fragment_set, root, attachToRoot, component);
   }
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class FragmentSetBinding extends ViewDataBinding {
   public static FragmentSetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The root is null and attachToRoot is false, so the returned view has no parent and no layout
     // params from one.
-    return ViewDataBinding.<FragmentSetBinding>inflateInternal(inflater, 2131427512, null, false, component);
+    return ViewDataBinding.<FragmentSetBinding>inflateInternal(inflater, com.altetec.haiba.R.layout.fragment_set, null, false, component);
   }
 
   public static FragmentSetBinding bind(@NonNull View view) {
@@ -115,6 +115,6 @@ public abstract class FragmentSetBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSetBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSetBinding)bind(component, view, 2131427512);
+    return (FragmentSetBinding)bind(component, view, com.altetec.haiba.R.layout.fragment_set);
   }
 }

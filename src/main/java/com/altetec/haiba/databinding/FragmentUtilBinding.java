@@ -77,7 +77,7 @@ public abstract class FragmentUtilBinding extends ViewDataBinding {
   public static FragmentUtilBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the same constant as bind, so inflate and bind stay on one layout.
-    return ViewDataBinding.<FragmentUtilBinding>inflateInternal(inflater, 2131427513, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentUtilBinding>inflateInternal(inflater, com.altetec.haiba.R.layout.fragment_util, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class FragmentUtilBinding extends ViewDataBinding {
   public static FragmentUtilBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null root and no attachment, the caller has to add the returned root to a parent.
-    return ViewDataBinding.<FragmentUtilBinding>inflateInternal(inflater, 2131427513, null, false, component);
+    return ViewDataBinding.<FragmentUtilBinding>inflateInternal(inflater, com.altetec.haiba.R.layout.fragment_util, null, false, component);
   }
 
   public static FragmentUtilBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class FragmentUtilBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentUtilBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentUtilBinding)bind(component, view, 2131427513);
+    return (FragmentUtilBinding)bind(component, view, com.altetec.haiba.R.layout.fragment_util);
   }
 }

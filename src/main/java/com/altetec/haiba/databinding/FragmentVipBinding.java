@@ -115,7 +115,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Must stay equal to the constant used in bind.
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131427514, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, com.altetec.haiba.R.layout.fragment_vip, root, attachToRoot, component);
   }
 
   @NonNull
@@ -123,7 +123,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The returned root is detached, so attach it before relying on parent layout params.
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131427514, null, false, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, com.altetec.haiba.R.layout.fragment_vip, null, false, component);
   }
 
   public static FragmentVipBinding bind(@NonNull View view) {
@@ -132,6 +132,6 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentVipBinding)bind(component, view, 2131427514);
+    return (FragmentVipBinding)bind(component, view, com.altetec.haiba.R.layout.fragment_vip);
   }
 }

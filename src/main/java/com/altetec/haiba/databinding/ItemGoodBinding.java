@@ -56,7 +56,7 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
   public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Uses the same constant as bind below, so both must change together.
-    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, 2131427516, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, com.altetec.haiba.R.layout.item_good, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
   public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root comes back without parent layout params.
-    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, 2131427516, null, false, component);
+    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, com.altetec.haiba.R.layout.item_good, null, false, component);
   }
 
   public static ItemGoodBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemGoodBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemGoodBinding)bind(component, view, 2131427516);
+    return (ItemGoodBinding)bind(component, view, com.altetec.haiba.R.layout.item_good);
   }
 }

@@ -36,7 +36,7 @@ public final class ItemSpinnerBinding implements ViewBinding {
       boolean attachToParent) {
     // The parent is used only for layout params here. Passing attachToParent with a null parent
     // throws at addView.
-    View root = inflater.inflate(2131427517, parent, false);
+    View root = inflater.inflate(com.altetec.haiba.R.layout.item_spinner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -88,7 +88,7 @@ public abstract class LayoutToolbarBinding extends ViewDataBinding {
   public static LayoutToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Must match the constant used in bind.
-    return ViewDataBinding.<LayoutToolbarBinding>inflateInternal(inflater, 2131427672, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutToolbarBinding>inflateInternal(inflater, com.altetec.haiba.R.layout.layout_toolbar, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class LayoutToolbarBinding extends ViewDataBinding {
   public static LayoutToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root comes back detached, with no layout params from a parent.
-    return ViewDataBinding.<LayoutToolbarBinding>inflateInternal(inflater, 2131427672, null, false, component);
+    return ViewDataBinding.<LayoutToolbarBinding>inflateInternal(inflater, com.altetec.haiba.R.layout.layout_toolbar, null, false, component);
   }
 
   public static LayoutToolbarBinding bind(@NonNull View view) {
@@ -105,6 +105,6 @@ public abstract class LayoutToolbarBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutToolbarBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutToolbarBinding)bind(component, view, 2131427672);
+    return (LayoutToolbarBinding)bind(component, view, com.altetec.haiba.R.layout.layout_toolbar);
   }
 }

@@ -1,6 +1,7 @@
 package com.altetec.haiba.module.help
 
 import android.content.Context
+import com.altetec.haiba.R
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.altetec.haiba.module.page.compass.CompassFragment
@@ -16,7 +17,7 @@ class MainTabAdapter(
     val containerId: Int
 ) : BaseTabAdapter(mTabHost, manager, mContext) {
 
-    val tabBackgroundRes: Int = 2131231120
+    val tabBackgroundRes: Int = R.id.tab_background
 
     override val tabTexts = tabTitles.map { mContext.getString(it) }
 
@@ -36,19 +37,19 @@ class MainTabAdapter(
     companion object {
 
         val tabTitles = mutableListOf(
-            2131689737,
-            2131689738,
-            2131689739
+            R.string.tab_title_1,
+            R.string.tab_title_2,
+            R.string.tab_title_3
         )
         val tabIconsNormal = mutableListOf(
-            2131165891,
-            2131165893,
-            2131165895
+            R.drawable.tab1_n,
+            R.drawable.tab2_n,
+            R.drawable.tab3_n
         )
         val  tabIconsSelected = mutableListOf(
-            2131165892,
-            2131165894,
-            2131165896
+            R.drawable.tab1_s,
+            R.drawable.tab2_s,
+            R.drawable.tab3_s
         )
 
         /**
