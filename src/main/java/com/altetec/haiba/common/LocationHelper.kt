@@ -14,10 +14,10 @@ import com.amap.api.services.weather.LocalWeatherForecastResult
 import com.amap.api.services.weather.LocalWeatherLiveResult
 import com.amap.api.services.weather.WeatherSearch
 import com.amap.api.services.weather.WeatherSearchQuery
-import logging.Logger
 import com.hjq.permissions.PermissionUtils
 import com.hjq.permissions.StartActivityManager
 import com.hjq.permissions.XXPermissions
+import logging.Logger
 
 /**
  * Holds one location client for the whole process. initLocation must run before startLocation does
